@@ -1,0 +1,175 @@
+package com.quarevex.zysdaw.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.quarevex.zysdaw.R
+import com.quarevex.zysdaw.bean.templateWatermark.BaseWatermarkAttributes
+
+import j.e.a.a.c_2
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.regex.Pattern
+
+/**
+ * Adapter listing watermark fields with a visibility switch and the current value or a prompt.
+ */
+class TemplateEditAdapter(val context: Context, var attrs: List<BaseWatermarkAttributes>) : RecyclerView.Adapter<TemplateEditAdapter.CustomViewHolder>() {
+
+    /** 修改字段回调 */
+    var onUpdateCallback: ((position: Int, name: String, value: String) -> Unit)? = null
+
+    /** 不可修改的字段名称 */
+    var immutableAttr = listOf("经纬度", "海拔", "天气")
+
+    /** 时间变更时局部刷新用的 payload */
+    val timeChangeCode = 200
+
+    override fun getItemCount(): Int {
+        return attrs.size
+    }
+
+    /**
+     * 是否是时间戳
+     */
+    fun isTimestamp(str: String): Boolean {
+        // Matches a whole string of at least ten digits with no leading zero, e.g. "1700000000000"
+        // but not "0123456789" or "123".
+        return Pattern.compile("^[1-9]\\d{9,}\$").matcher(str).matches()
+    }
+
+    /**
+     * 刷新数据
+     *
+     * @param datas 数据源
+     * @param i 刷新位置
+     * @return [Unit]
+     */
+    fun setDatas(datas: List<BaseWatermarkAttributes>, i: Int) {
+        attrs = datas
+        notifyItemChanged(i)
+    }
+
+
+    /**
+     * 刷新数据
+     *
+     * @param datas 数据源
+     * @param i 刷新位置
+     * @return [Unit]
+     */
+    fun setDatasChangeTime(datas: List<BaseWatermarkAttributes>, i: Int, i2: Int) {
+        attrs = datas
+        // The Int passed here becomes the payload checked in the three-argument onBindViewHolder;
+        // only timeChangeCode triggers the hint-only refresh.
+        notifyItemChanged(i, i2)
+    }
+
+    fun updateData(position: Int) {
+        notifyItemChanged(position)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, i: Int): CustomViewHolder {
+        val view = LayoutInflater.from(context).inflate(R.layout.listitem_template_edit, parent, false)
+        return CustomViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: CustomViewHolder, i: Int) {
+
+        val item = attrs[i]
+        holder.switch.isSelected = item.status
+        holder.title.text = item.title
+
+        // Fields named in immutableAttr hide the edit icon and ignore row clicks.
+        val title = immutableAttr.firstOrNull() {
+            it == item.title
+        }
+        // INVISIBLE rather than GONE keeps the row layout the same for editable and fixed fields.
+        holder.imgUpdate.visibility = if (title != null) View.INVISIBLE else View.VISIBLE
+
+        holder.hint.text = if (!holder.switch.isSelected) {
+            "已隐藏"
+        } else {
+            setListValueText(i, holder, item)
+        }
+
+        holder.rootView.setOnClickListener {
+            if (title != null) return@setOnClickListener
+
+            onUpdateCallback?.invoke(i, item.title, item.value)
+        }
+
+        holder.switch.setOnClickListener {
+            holder.switch.isSelected = !holder.switch.isSelected
+            // Writes the toggled state back into the item so it survives rebinding.
+            item.status = holder.switch.isSelected
+
+            holder.hint.text = if (!holder.switch.isSelected) "已隐藏" else setListValueText(i, holder, item)
+        }
+    }
+
+    private fun setListValueText(i: Int, holder: CustomViewHolder, item: BaseWatermarkAttributes): String {
+
+        // Reads from attrs by position rather than from item; both are the same entry when called
+        // from onBindViewHolder.
+        var value = attrs[i].value
+        //当水印为空白时，提示点击编辑
+        if (value.isBlank()) {
+            // Grey prompt colour for blank values; the dark colour below is used for real values.
+            holder.hint.setTextColor(-0x666667)
+            value = "点击输入${item.title}"
+        } else {
+
+            holder.hint.setTextColor(-0xcccccd)
+            if (isTimestamp(value)) {
+                value = value.run {
+                    c_2.a("isTimestamp(true)")
+                    //将时间戳转换成 yyyy.MM.dd HH:mm
+                    SimpleDateFormat("yyyy.MM.dd HH:mm", Locale.CHINA).format(Date(this.toLong()))
+                }
+            } else {
+                c_2.a("isTimestamp(false)")
+            }
+        }
+        return value
+    }
+
+    /**
+     * 监听 item 部分数据的变化
+     */
+    override fun onBindViewHolder(holder: CustomViewHolder, position: Int, payloads: MutableList<Any>) {
+        if (payloads.isNotEmpty()) {
+            val payload = payloads[0]
+            // Only the first payload is inspected; an Int payload other than timeChangeCode leaves
+            // the row unchanged.
+            if (payload is Int) {
+                //时间变更时只刷新提示文字
+                if (payload == timeChangeCode) {
+                    // Shows the raw value without timestamp formatting or the hidden-state check
+                    // used by the full bind.
+                    holder.hint.text = attrs[position].value
+                }
+            } else {
+                super.onBindViewHolder(holder, position, payloads)
+            }
+        } else {
+            super.onBindViewHolder(holder, position, payloads)
+        }
+    }
+
+
+    class CustomViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView) {
+        val switch: ImageView = rootView.findViewById(R.id.img_switch)
+        val title: TextView = rootView.findViewById(R.id.tv_title)
+        val hint: TextView = rootView.findViewById(R.id.tv_hint)
+        val imgUpdate: View = rootView.findViewById(R.id.img_update)
+    }
+}

@@ -1,0 +1,61 @@
+package com.quarevex.zysdaw.ui.cal
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.svkj.basemvvm.base.BaseViewModel
+import j.z.a.c.b.b
+
+class SelectTypeViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * 0 means no type is selected, and the confirm button rejects that value.
+     */
+    val tabIndexData = MutableLiveData(0)
+
+    /**
+     * click1 to click11 each store their own index, so a valid selection is always 1 to 11.
+     */
+    val click1 = b<Any> {
+        tabIndexData.value = 1
+    }
+
+    val click2 = b<Any> {
+        tabIndexData.value = 2
+    }
+
+    val click3 = b<Any> {
+        tabIndexData.value = 3
+    }
+
+    val click4 = b<Any> {
+        tabIndexData.value = 4
+    }
+
+    val click5 = b<Any> {
+        tabIndexData.value = 5
+    }
+
+    val click6 = b<Any> {
+        tabIndexData.value = 6
+    }
+
+    val click7 = b<Any> {
+        tabIndexData.value = 7
+    }
+
+    val click8 = b<Any> {
+        tabIndexData.value = 8
+    }
+
+    val click9 = b<Any> {
+        tabIndexData.value = 9
+    }
+
+    val click10 = b<Any> {
+        tabIndexData.value = 10
+    }
+
+    val click11 = b<Any> {
+        tabIndexData.value = 11
+    }
+}

@@ -1,0 +1,6 @@
+package com.quarevex.zysdaw.utils
+
+/**
+ * 操作的结果
+ */
+sealed class OptionResult<out T >

@@ -1,0 +1,37 @@
+package com.quarevex.zysdaw.utils
+
+import android.content.Context
+import android.util.Log
+import java.io.File
+
+object PathUtils {
+    val REPORT_BIN = "report"
+
+    val ALL = "all"
+
+    val Wrong = "wrong"
+
+
+    /**
+     * Returns the external files directory joined with subPath. The subPath entry itself is never
+     * created here.
+     */
+    fun getFilePath(context: Context, subPath: String): String {
+        val path =
+            context.getExternalFilesDir(null).toString() + File.separatorChar + subPath
+        val index = path.indexOf(File.separatorChar)
+        val dirPath = if (index == -1) {
+            path
+        } else {
+            path.substring(0, index)
+        }
+
+        val basePath = File(dirPath + File.separatorChar)
+
+        if (!basePath.exists()) {
+            basePath.mkdirs()
+        }
+        Log.d("PathUtils", "getFilePath: $path")
+        return path
+    }
+}

@@ -1,0 +1,48 @@
+package ui.activity.listener;
+
+import android.content.Intent;
+
+import com.quarevex.zysdaw.MainActivity;
+import com.quarevex.zysdaw.MyApplication;
+import com.quarevex.zysdaw.activity.HomeSplashActivity$3;
+import com.quarevex.zysdaw.bean.LoginInfo;
+import com.quarevex.zysdaw.net.LoginNet;
+import com.quarevex.zysdaw.net.Net;
+import com.quarevex.zysdaw.ui.guide.GuideActivity;
+import com.quarevex.zysdaw.utils.JsonParser;
+import com.quarevex.zysdaw.utils.SharePreferenceUtils;
+
+public final class LoginResponseTask implements Runnable {
+    public LoginResponseTask(HomeSplashActivity$3 listener, Object response) {
+        this.listener = listener;
+        this.response = response;
+    }
+
+    public final HomeSplashActivity$3 listener;
+    public final Object response;
+
+    @Override
+    public final void run() {
+        // The response must be a String or null. Any other type throws ClassCastException here.
+        String result = (String) response;
+        // Both clients are cleared whether or not a response came back.
+        Net.get().clear();
+        LoginNet.get().clear();
+        // A null response skips saving the token and user id, but navigation below still runs.
+        if (result != null) {
+            LoginInfo info = JsonParser.fromJson(result, LoginInfo.class);
+            SharePreferenceUtils.saveToken(MyApplication.getContext(), info.getAuthorization());
+            MyApplication.setUserId(info.getUserId());
+        }
+        // Shows the guide until app start is recorded, otherwise goes to the main screen.
+        if (!SharePreferenceUtils.getAppStart(listener.this$0)) {
+            Intent intent = new Intent(listener.this$0, GuideActivity.class);
+            listener.this$0.startActivity(intent);
+        } else {
+            Intent intent = new Intent(listener.this$0, MainActivity.class);
+            listener.this$0.startActivity(intent);
+        }
+        // Finishes the splash so back does not return to it.
+        listener.this$0.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package ui.mine.listener;
+
+import android.view.View;
+
+import com.quarevex.zysdaw.activity.WebViewActivity;
+import com.quarevex.zysdaw.ui.mine.SecretSettingActivity;
+
+/**
+ * Opens WebViewActivity with page code 1. The policy listener uses code 4.
+ */
+public final class AgreementWebClickListener implements View.OnClickListener {
+    public AgreementWebClickListener(SecretSettingActivity secretSettingActivity) {
+        activity = secretSettingActivity;
+    }
+
+    public final SecretSettingActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        WebViewActivity.goWebView(activity, 1);
+    }
+}

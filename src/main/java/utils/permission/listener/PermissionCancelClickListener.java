@@ -1,0 +1,30 @@
+package utils.permission.listener;
+
+import android.content.DialogInterface;
+import android.os.Handler;
+
+import com.quarevex.zysdaw.utils.permission.PermissionInterceptor;
+
+import app.permissions.core.PermissionCallback;
+
+import java.util.List;
+
+/**
+ * Cancel choice: the dialog is dismissed, and no request or callback follows.
+ */
+public final class PermissionCancelClickListener implements DialogInterface.OnClickListener {
+    public PermissionCancelClickListener(PermissionCallback callback, List permissions) {
+        this.callback = callback;
+        this.permissions = permissions;
+    }
+
+    public final PermissionCallback callback;
+    public final List permissions;
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        Handler handler = PermissionInterceptor.HANDLER;
+        // The callback and permission list are held but not called here.
+        dialogInterface.dismiss();
+    }
+}
