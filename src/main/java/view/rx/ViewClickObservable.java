@@ -9,7 +9,7 @@ import io.reactivex.android.MainThreadDisposable;
 import io.reactivex.disposables.Disposables;
 
 import view.event.ClickEvent;
-import app.text.util.builder.TextConcat;
+import app.common.util.text.TextConcat;
 
 public final class ViewClickObservable extends Observable<Object> {
   public final View view;

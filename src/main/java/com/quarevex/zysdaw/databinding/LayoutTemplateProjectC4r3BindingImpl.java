@@ -1,0 +1,10 @@
+package com.quarevex.zysdaw.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+public class LayoutTemplateProjectC4r3BindingImpl extends LayoutTemplateBinding {
+  public LayoutTemplateProjectC4r3BindingImpl(DataBindingComponent bindingComponent, View[] roots) {
+    super(bindingComponent, roots);
+  }
+}

@@ -1,0 +1,10 @@
+package com.quarevex.zysdaw.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+public class LayoutTemplateProjectC5r2BindingImpl extends LayoutTemplateBinding {
+  public LayoutTemplateProjectC5r2BindingImpl(DataBindingComponent bindingComponent, View[] roots) {
+    super(bindingComponent, roots);
+  }
+}
