@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quarevex.zysdaw.R;
 
-import lib.common.adapter.BindingAdapters;
-import lib.mvvm.core.binding.command.ClickCommand;
+import com.svkj.basemvvm.binding.adapter.ViewAdapter;
+import com.svkj.basemvvm.binding.command.BindingCommand;
 
 /**
  * Dirty bits: 0x1 correctCount, 0x2 haveResult, 0x4 wrongCount, 0x8 view model replaced, 0x10 full
@@ -192,13 +192,13 @@ public class ActivityMathCompareBindingImpl extends ActivityMathCompareBinding {
         }
         java.lang.String mathViewModelCorrectCountToString = null;
         com.quarevex.zysdaw.ui.cal.MathViewModel mathViewModel = mMathViewModel;
-        ClickCommand<java.lang.Object> clickAdapter3 = null;
+        BindingCommand<java.lang.Object> clickAdapter3 = null;
         java.lang.Integer mathViewModelCorrectCountGetValue = null;
         java.lang.String mathViewModelWrongCountToString = null;
-        ClickCommand<java.lang.Object> clickAdapter2 = null;
+        BindingCommand<java.lang.Object> clickAdapter2 = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxMathViewModelHaveResultGetValue = false;
         java.lang.Boolean mathViewModelHaveResultGetValue = null;
-        ClickCommand<java.lang.Object> clickAdapter1 = null;
+        BindingCommand<java.lang.Object> clickAdapter1 = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> mathViewModelHaveResult = null;
         java.lang.Integer mathViewModelWrongCountGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Integer> mathViewModelCorrectCount = null;
@@ -284,9 +284,9 @@ public class ActivityMathCompareBindingImpl extends ActivityMathCompareBinding {
 
             // Handlers are bound to the tagged text views 3, 4 and 5; with a null view model they
             // receive null commands.
-            BindingAdapters.setOnClickCommand(this.mboundView3, clickAdapter1, false);
-            BindingAdapters.setOnClickCommand(this.mboundView4, clickAdapter2, false);
-            BindingAdapters.setOnClickCommand(this.mboundView5, clickAdapter3, false);
+            ViewAdapter.onClickCommand(this.mboundView3, clickAdapter1, false);
+            ViewAdapter.onClickCommand(this.mboundView4, clickAdapter2, false);
+            ViewAdapter.onClickCommand(this.mboundView5, clickAdapter3, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import lib.mvvm.binding.adapter.ClickBindingAdapter;
-import lib.mvvm.binding.command.base.ClickCommand;
+import com.svkj.basemvvm.binding.adapter.ViewAdapter;
+import com.svkj.basemvvm.binding.command.BindingCommand;
 
 /**
  * Only the close button receives bound data; the titles and group are reachable by id but get no
@@ -116,7 +116,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClickCommand clickBackjavaLangObjectNullableAndroidxDatabindingObservableFieldjavaLangObjectObservablefield = null;
+        BindingCommand clickBackjavaLangObjectNullableAndroidxDatabindingObservableFieldjavaLangObjectObservablefield = null;
         com.quarevex.zysdaw.ui.SearchResultViewModel searchViewModel = mSearchViewModel;
 
         // 0x3 covers both a new model and a full invalidate; with a null model the command stays
@@ -132,7 +132,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.imgClose, clickBackjavaLangObjectNullableAndroidxDatabindingObservableFieldjavaLangObjectObservablefield, false);
+            ViewAdapter.onClickCommand(this.imgClose, clickBackjavaLangObjectNullableAndroidxDatabindingObservableFieldjavaLangObjectObservablefield, false);
         }
     }
     // dirty flag

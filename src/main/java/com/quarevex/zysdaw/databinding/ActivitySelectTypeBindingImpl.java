@@ -19,8 +19,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.quarevex.zysdaw.R;
 import com.quarevex.zysdaw.ui.cal.SelectTypeViewModel;
 
-import lib.adapters.view.BindingAdapters;
-import lib.mvvm.base.binding.command.ClickCommand;
+import com.svkj.basemvvm.binding.adapter.ViewAdapter;
+import com.svkj.basemvvm.binding.command.BindingCommand;
 
 /**
  * Binds the select-type layout to SelectTypeViewModel: eleven option views numbered 1 to 11 whose
@@ -178,17 +178,17 @@ public class ActivitySelectTypeBindingImpl extends ActivitySelectTypeBinding {
     }
 
     public void executeBindings() {
-        ClickCommand<Object> click1 = null;
-        ClickCommand<Object> click2 = null;
-        ClickCommand<Object> click3 = null;
-        ClickCommand<Object> click4 = null;
-        ClickCommand<Object> click5 = null;
-        ClickCommand<Object> click6 = null;
-        ClickCommand<Object> click7 = null;
-        ClickCommand<Object> click8 = null;
-        ClickCommand<Object> click9 = null;
-        ClickCommand<Object> click10 = null;
-        ClickCommand<Object> click11 = null;
+        BindingCommand<Object> click1 = null;
+        BindingCommand<Object> click2 = null;
+        BindingCommand<Object> click3 = null;
+        BindingCommand<Object> click4 = null;
+        BindingCommand<Object> click5 = null;
+        BindingCommand<Object> click6 = null;
+        BindingCommand<Object> click7 = null;
+        BindingCommand<Object> click8 = null;
+        BindingCommand<Object> click9 = null;
+        BindingCommand<Object> click10 = null;
+        BindingCommand<Object> click11 = null;
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are taken and cleared under the lock so changes arriving during binding set
@@ -306,17 +306,17 @@ public class ActivitySelectTypeBindingImpl extends ActivitySelectTypeBinding {
         }
         if ((dirtyFlags & 6) != 0) {
             // A null command from a missing view model is passed through as is.
-            BindingAdapters.setClickCommand(this.mboundView1, click1, false);
-            BindingAdapters.setClickCommand(this.mboundView10, click10, false);
-            BindingAdapters.setClickCommand(this.mboundView11, click11, false);
-            BindingAdapters.setClickCommand(this.mboundView2, click2, false);
-            BindingAdapters.setClickCommand(this.mboundView3, click3, false);
-            BindingAdapters.setClickCommand(this.mboundView4, click4, false);
-            BindingAdapters.setClickCommand(this.mboundView5, click5, false);
-            BindingAdapters.setClickCommand(this.mboundView6, click6, false);
-            BindingAdapters.setClickCommand(this.mboundView7, click7, false);
-            BindingAdapters.setClickCommand(this.mboundView8, click8, false);
-            BindingAdapters.setClickCommand(this.mboundView9, click9, false);
+            ViewAdapter.onClickCommand(this.mboundView1, click1, false);
+            ViewAdapter.onClickCommand(this.mboundView10, click10, false);
+            ViewAdapter.onClickCommand(this.mboundView11, click11, false);
+            ViewAdapter.onClickCommand(this.mboundView2, click2, false);
+            ViewAdapter.onClickCommand(this.mboundView3, click3, false);
+            ViewAdapter.onClickCommand(this.mboundView4, click4, false);
+            ViewAdapter.onClickCommand(this.mboundView5, click5, false);
+            ViewAdapter.onClickCommand(this.mboundView6, click6, false);
+            ViewAdapter.onClickCommand(this.mboundView7, click7, false);
+            ViewAdapter.onClickCommand(this.mboundView8, click8, false);
+            ViewAdapter.onClickCommand(this.mboundView9, click9, false);
         }
     }
 }

@@ -20,8 +20,8 @@ import com.quarevex.zysdaw.generated.callback.OnClickListener;
 import com.quarevex.zysdaw.ui.home.TransViewModel;
 import com.quarevex.zysdaw.utils.ViewBindingAdapters;
 
-import lib.mvvm.binding.command.core.BindingCommand;
-import lib.view.adapter.ViewAdapter;
+import com.svkj.basemvvm.binding.command.BindingCommand;
+import com.svkj.basemvvm.binding.adapter.ViewAdapter;
 
 public class ActivityTransBindingImpl extends ActivityTransBinding implements OnClickListener.Listener {
 

@@ -3,7 +3,7 @@ package com.quarevex.zysdaw.ui.cal
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import j.z.a.c.b.b
+import com.svkj.basemvvm.binding.command.BindingCommand as b
 
 class MathViewModel(application: Application) : BaseViewModel(application) {
 

@@ -1,0 +1,6 @@
+package com.quarevex.zysdaw.ui.cal
+
+import android.app.Application
+import com.svkj.basemvvm.base.BaseViewModel
+
+class TestResultViewModel(application: Application) : BaseViewModel(application)

@@ -1,0 +1,6 @@
+package com.quarevex.zysdaw.viewmodel
+
+import android.app.Application
+import com.svkj.basemvvm.base.BaseViewModel
+
+class TemplateEditViewModel(application: Application) : BaseViewModel(application)
