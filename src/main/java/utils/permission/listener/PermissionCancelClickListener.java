@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.quarevex.zysdaw.utils.permission.PermissionInterceptor;
 
-import app.permissions.core.PermissionCallback;
+import com.hjq.permissions.OnPermissionCallback;
 
 import java.util.List;
 
@@ -13,12 +13,12 @@ import java.util.List;
  * Cancel choice: the dialog is dismissed, and no request or callback follows.
  */
 public final class PermissionCancelClickListener implements DialogInterface.OnClickListener {
-    public PermissionCancelClickListener(PermissionCallback callback, List permissions) {
+    public PermissionCancelClickListener(OnPermissionCallback callback, List permissions) {
         this.callback = callback;
         this.permissions = permissions;
     }
 
-    public final PermissionCallback callback;
+    public final OnPermissionCallback callback;
     public final List permissions;
 
     @Override // android.content.DialogInterface.OnClickListener

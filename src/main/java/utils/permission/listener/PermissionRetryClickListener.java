@@ -5,13 +5,13 @@ import android.content.DialogInterface;
 
 import com.quarevex.zysdaw.utils.permission.PermissionInterceptor;
 
-import app.permissions.core.PermissionCallback;
-import app.permissions.core.PermissionRequester;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import java.util.List;
 
 public final class PermissionRetryClickListener implements DialogInterface.OnClickListener {
-    public PermissionRetryClickListener(PermissionInterceptor permissionInterceptor, Activity activity, List missingPermissions, PermissionCallback callback) {
+    public PermissionRetryClickListener(PermissionInterceptor permissionInterceptor, Activity activity, List missingPermissions, OnPermissionCallback callback) {
         interceptor = permissionInterceptor;
         this.activity = activity;
         this.missingPermissions = missingPermissions;
@@ -21,7 +21,7 @@ public final class PermissionRetryClickListener implements DialogInterface.OnCli
     public final PermissionInterceptor interceptor;
     public final Activity activity;
     public final List missingPermissions;
-    public final PermissionCallback callback;
+    public final OnPermissionCallback callback;
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
@@ -29,6 +29,6 @@ public final class PermissionRetryClickListener implements DialogInterface.OnCli
         dialogInterface.dismiss();
         // Runs the full request again with the same interceptor, so another denial passes through
         // it too.
-        PermissionRequester.request(activity, missingPermissions, callback, interceptor);
+        XXPermissions.with(activity).permission(missingPermissions).interceptor(interceptor).request(callback);
     }
 }

@@ -51,7 +51,7 @@ import com.quarevex.zysdaw.widget.BrightnessSeekBar
 import com.quarevex.zysdaw.widget.CameraView
 import com.quarevex.zysdaw.widget.ZoomSeekBar
 
-import j.n.a.d0_2
+import com.hjq.permissions.XXPermissions
 import j.z.a.e.a_2
 
 import j0.a.a.c_2
@@ -215,7 +215,7 @@ class RecordedActivity : AppCompatActivity() {
      * and runs the action from the result callback.
      */
     private fun checkStoragePermission(function: () -> Unit) {
-        if (d0_2.b(
+        if (XXPermissions.isGranted(
                 this,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -223,11 +223,11 @@ class RecordedActivity : AppCompatActivity() {
         ) {
             function()
         } else {
-            val permissionHelper = d0_2(this)
-            permissionHelper.c(Manifest.permission.READ_EXTERNAL_STORAGE)
-            permissionHelper.c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            permissionHelper.c = PermissionInterceptor("获取存储权限用于保存拍摄的照片")
-            permissionHelper.d { _, _ ->
+            val permissionHelper = XXPermissions(this)
+            permissionHelper.permission(Manifest.permission.READ_EXTERNAL_STORAGE)
+            permissionHelper.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            permissionHelper.interceptor = PermissionInterceptor("获取存储权限用于保存拍摄的照片")
+            permissionHelper.request { _, _ ->
                 function()
             }
         }

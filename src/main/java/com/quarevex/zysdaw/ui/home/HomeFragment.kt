@@ -23,7 +23,7 @@ import com.quarevex.zysdaw.utils.IDCheckUtil
 import com.quarevex.zysdaw.utils.PathUtils
 import com.quarevex.zysdaw.utils.permission.PermissionInterceptor
 import com.quarevex.zysdaw.utils.removeAllItemDecorations
-import library.permissions.request.PermissionRequester
+import com.hjq.permissions.XXPermissions as PermissionRequester
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale

@@ -14,7 +14,7 @@ import com.quarevex.zysdaw.utils.ADPlayerInstance
 import com.quarevex.zysdaw.utils.FunctionUtils
 import com.quarevex.zysdaw.utils.IDCheckUtil
 import com.quarevex.zysdaw.utils.permission.PermissionInterceptor
-import j.n.a.PermissionRequest
+import com.hjq.permissions.XXPermissions
 
 /**
  * Tab2Fragment管理的页面为学习工具页面，包含量角器、直尺、计算器和拍照批改等
@@ -26,12 +26,12 @@ class Tab2Fragment : Fragment() {
 
     private fun checkAnglePermission(action: () -> Unit) {
         // 判断是否有相机权限
-        val cameraPermission = PermissionRequest.hasPermission(requireActivity(), "android.permission.CAMERA")
+        val cameraPermission = XXPermissions.isGranted(requireActivity(), "android.permission.CAMERA")
         if (cameraPermission) {
             action()
         } else {
-            val request = PermissionRequest(requireActivity())
-            request.addPermission("android.permission.CAMERA")
+            val request = XXPermissions(requireActivity())
+            request.permission("android.permission.CAMERA")
             request.interceptor = PermissionInterceptor("获取相机权限用于实景测量角度")
             // The callback runs action() whether or not the permission was granted, so the target
             // screen opens even after a denial and must cope with no camera access.
@@ -43,12 +43,12 @@ class Tab2Fragment : Fragment() {
 
     private fun checkCameraPermission(action: () -> Unit) {
         // 判断是否有相机权限
-        val cameraPermission = PermissionRequest.hasPermission(requireActivity(), "android.permission.CAMERA")
+        val cameraPermission = XXPermissions.isGranted(requireActivity(), "android.permission.CAMERA")
         if (cameraPermission) {
             action()
         } else {
-            val request = PermissionRequest(requireActivity())
-            request.addPermission("android.permission.CAMERA")
+            val request = XXPermissions(requireActivity())
+            request.permission("android.permission.CAMERA")
             request.interceptor = PermissionInterceptor("获取相机权限用于拍照批改题目")
             // As with the angle check, action() runs regardless of allGranted, so the grading
             // screen is launched even when the camera permission is refused.
