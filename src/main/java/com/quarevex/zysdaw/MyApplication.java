@@ -18,6 +18,8 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         mInstance = this;
+        Constants.screenWidth = getResources().getDisplayMetrics().widthPixels;
+        Constants.screenHeight = getResources().getDisplayMetrics().heightPixels;
     }
 
     public static Context getmInstance() {

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import com.quarevex.zysdaw.R;
-import com.quarevex.zysdaw.adUtils.UIUtils;
+import com.quarevex.zysdaw.utils.UIUtils;
 
 /**
  * Popup anchored below a view that offers three screen sizes, numbered 0 to 2, and reports the

@@ -33,7 +33,7 @@ import androidx.core.content.ContextCompat
 import com.quarevex.zysdaw.Constants
 import com.quarevex.zysdaw.MyApplication
 import com.quarevex.zysdaw.R
-import com.quarevex.zysdaw.adUtils.UIUtils
+import com.quarevex.zysdaw.utils.UIUtils
 import com.quarevex.zysdaw.bean.MyPoiInfo
 import com.quarevex.zysdaw.camera.SensorController
 import com.quarevex.zysdaw.databinding.ActivityRecordeBinding
