@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.quarevex.zysdaw.MainActivity;
 import com.quarevex.zysdaw.MyApplication;
-import com.quarevex.zysdaw.activity.HomeSplashActivity$3;
+import com.quarevex.zysdaw.activity.HomeSplashActivity;
 import com.quarevex.zysdaw.bean.LoginInfo;
 import com.quarevex.zysdaw.net.LoginNet;
 import com.quarevex.zysdaw.net.Net;
@@ -13,12 +13,12 @@ import com.quarevex.zysdaw.utils.JsonParser;
 import com.quarevex.zysdaw.utils.SharePreferenceUtils;
 
 public final class LoginResponseTask implements Runnable {
-    public LoginResponseTask(HomeSplashActivity$3 listener, Object response) {
+    public LoginResponseTask(HomeSplashActivity listener, Object response) {
         this.listener = listener;
         this.response = response;
     }
 
-    public final HomeSplashActivity$3 listener;
+    public final HomeSplashActivity listener;
     public final Object response;
 
     @Override
@@ -35,14 +35,14 @@ public final class LoginResponseTask implements Runnable {
             MyApplication.setUserId(info.getUserId());
         }
         // Shows the guide until app start is recorded, otherwise goes to the main screen.
-        if (!SharePreferenceUtils.getAppStart(listener.this$0)) {
-            Intent intent = new Intent(listener.this$0, GuideActivity.class);
-            listener.this$0.startActivity(intent);
+        if (!SharePreferenceUtils.getAppStart(listener)) {
+            Intent intent = new Intent(listener, GuideActivity.class);
+            listener.startActivity(intent);
         } else {
-            Intent intent = new Intent(listener.this$0, MainActivity.class);
-            listener.this$0.startActivity(intent);
+            Intent intent = new Intent(listener, MainActivity.class);
+            listener.startActivity(intent);
         }
         // Finishes the splash so back does not return to it.
-        listener.this$0.finish();
+        listener.finish();
     }
 }

@@ -1,19 +1,19 @@
 package ui.activity.listener;
 
-import com.quarevex.zysdaw.activity.HomeSplashActivity$2;
+import com.quarevex.zysdaw.activity.HomeSplashActivity;
 
 /**
- * Calls getOaid on the activity held in the owner's this$0.
+ * Calls getOaid on the splash activity again.
  */
 public final class OaidFetchTask implements Runnable {
-    public OaidFetchTask(HomeSplashActivity$2 owner) {
+    public OaidFetchTask(HomeSplashActivity owner) {
         this.owner = owner;
     }
 
-    public final HomeSplashActivity$2 owner;
+    public final HomeSplashActivity owner;
 
     @Override
     public final void run() {
-        owner.this$0.getOaid();
+        owner.getOaid();
     }
 }

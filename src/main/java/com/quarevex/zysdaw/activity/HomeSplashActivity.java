@@ -20,11 +20,11 @@ import com.quarevex.zysdaw.net.interceptors.OnResponseListener;
 import com.quarevex.zysdaw.ui.guide.GuideActivity;
 import com.quarevex.zysdaw.utils.SharePreferenceUtils;
 import com.quarevex.zysdaw.utils.ToastUtil;
+import ui.activity.listener.LoginResponseTask;
+import ui.activity.listener.OaidFetchTask;
 
 import j.j.a.a.b;
 import j.j.a.a.d_2;
-import callbacks.LoginSuccessRunnable;
-import callbacks.RetryOaidRunnable;
 
 import j0.a.a.c_2;
 
@@ -49,7 +49,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
                 // and the last failure continues without an OAID.
                 loadOaidCount--;
                 if (loadOaidCount > 0) {
-                    new Handler().postDelayed(new RetryOaidRunnable(this), 300);
+                    new Handler().postDelayed(new OaidFetchTask(HomeSplashActivity.this), 300);
                 } else {
                     getUserUUid();
                 }
@@ -76,7 +76,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
                 public void onSuccess(Object data) {
                     // The login callback may not run on the UI thread, so the follow-up work is
                     // posted to it.
-                    runOnUiThread(new LoginSuccessRunnable(this, data));
+                    runOnUiThread(new LoginResponseTask(HomeSplashActivity.this, data));
                 }
             });
         } else {
