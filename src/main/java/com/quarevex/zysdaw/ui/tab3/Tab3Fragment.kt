@@ -12,21 +12,21 @@ import com.haibin.calendarview.CalendarView
 import com.quarevex.zysdaw.databinding.FragmentTab3Binding
 import com.quarevex.zysdaw.dialog.TipEditDialog
 import com.quarevex.zysdaw.utils.ADPlayerInstance
-import common.calendar.model.CalendarDay
-import common.storage.prefs.util.SP
+import com.haibin.calendarview.Calendar as CalendarDay
+import com.blankj.utilcode.util.SPUtils
 
 /**
  * Registers itself as the calendar's month-change and date-select listener, so the title and the
  * selected day follow the calendar.
  */
-class Tab3Fragment : Fragment(), CalendarView.h_2, CalendarView.e_2 {
+class Tab3Fragment : Fragment(), CalendarView.OnMonthChangeListener, CalendarView.OnCalendarSelectListener {
     private lateinit var mViewDataBinding: FragmentTab3Binding
 
     //当前选择的日期 yyyy-M-d
     var calendarSelDay: String = ""
 
     //学习时长集合 yyyy-M-d:15
-    var studySets = SP.getInstance().preferences.getStringSet("study_time", emptySet())
+    var studySets = SPUtils.getInstance().getStringSet("study_time", emptySet())
 
 
     /**
@@ -60,11 +60,11 @@ class Tab3Fragment : Fragment(), CalendarView.h_2, CalendarView.e_2 {
                         // A record is "day:minutes", e.g. "2024-3-5:15". Because this is a set,
                         // entering the same minutes twice for the same day keeps a single entry.
                         studyTimes.add("$calendarSelDay:$input")
-                        SP.getInstance().preferences.edit().clear().apply()
-                        SP.getInstance().preferences.edit().putStringSet("study_time", studyTimes).apply()
+                        SPUtils.getInstance().clear()
+                        SPUtils.getInstance().put("study_time", studyTimes)
                         // Rebuilds the marks and the total from what was just saved, so the screen
                         // matches storage.
-                        refreshCalendar(SP.getInstance().preferences.getStringSet("study_time", mutableSetOf())
+                        refreshCalendar(SPUtils.getInstance().getStringSet("study_time", mutableSetOf())
                             .toList())
                     }
                 })
@@ -75,17 +75,17 @@ class Tab3Fragment : Fragment(), CalendarView.h_2, CalendarView.e_2 {
             // visible, checking e first, then c, and falling back to b.
             when {
                 //判断当前展开的是哪个日期View
-                monthPager.e.visibility == View.VISIBLE -> {
-                    monthPager.e.setCurrentItem(mViewDataBinding.calendarView.e.currentItem - 1,
+                monthPager.mYearViewPager.visibility == View.VISIBLE -> {
+                    monthPager.mYearViewPager.setCurrentItem(mViewDataBinding.calendarView.mYearViewPager.currentItem - 1,
                         true)
                 }
-                monthPager.c.visibility == View.VISIBLE -> {
-                    monthPager.c.setCurrentItem(mViewDataBinding.calendarView.c.currentItem - 1,
+                monthPager.mWeekPager.visibility == View.VISIBLE -> {
+                    monthPager.mWeekPager.setCurrentItem(mViewDataBinding.calendarView.mWeekPager.currentItem - 1,
                         true)
                 }
                 else -> {
-                    monthPager.b.setCurrentItem(
-                        mViewDataBinding.calendarView.b.currentItem - 1, true
+                    monthPager.mMonthPager.setCurrentItem(
+                        mViewDataBinding.calendarView.mMonthPager.currentItem - 1, true
                     )
                 }
             }
@@ -94,17 +94,17 @@ class Tab3Fragment : Fragment(), CalendarView.h_2, CalendarView.e_2 {
             val monthPager = mViewDataBinding.calendarView
             when {
                 //判断当前展开的是哪个日期View
-                monthPager.e.visibility == View.VISIBLE -> {
-                    monthPager.e.setCurrentItem(mViewDataBinding.calendarView.e.currentItem + 1,
+                monthPager.mYearViewPager.visibility == View.VISIBLE -> {
+                    monthPager.mYearViewPager.setCurrentItem(mViewDataBinding.calendarView.mYearViewPager.currentItem + 1,
                         true)
                 }
-                monthPager.c.visibility == View.VISIBLE -> {
-                    monthPager.c.setCurrentItem(mViewDataBinding.calendarView.c.currentItem + 1,
+                monthPager.mWeekPager.visibility == View.VISIBLE -> {
+                    monthPager.mWeekPager.setCurrentItem(mViewDataBinding.calendarView.mWeekPager.currentItem + 1,
                         true)
                 }
                 else -> {
-                    monthPager.b.setCurrentItem(
-                        mViewDataBinding.calendarView.b.currentItem + 1, true
+                    monthPager.mMonthPager.setCurrentItem(
+                        mViewDataBinding.calendarView.mMonthPager.currentItem + 1, true
                     )
                 }
             }

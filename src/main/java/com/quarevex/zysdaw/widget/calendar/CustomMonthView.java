@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import com.haibin.calendarview.MonthView;
 import com.quarevex.zysdaw.R;
 
-import j.k.a.b;
+import com.haibin.calendarview.Calendar;
 
 /**
  * 月视图：日期下方绘制圆角标记
@@ -99,7 +99,7 @@ public class CustomMonthView extends MonthView {
         return String.valueOf(number); // 其他数字不处理，直接返回原字符串
     }
     @Override
-    public void onDrawScheme(Canvas canvas, b calendar, int x, int y) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         int cx = x + mItemWidth / 2;
         int cy = y + mItemHeight / 2;
 
@@ -119,9 +119,9 @@ public class CustomMonthView extends MonthView {
         paint.setAntiAlias(true);
 
         canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, paint);
-        // calendar.h must be a decimal integer string, otherwise parseInt throws
+        // calendar.getScheme() must be a decimal integer string, otherwise parseInt throws
         // NumberFormatException out of this draw call. "3" gives 三次.
-        String str =  numberToChinese(Integer.parseInt(calendar.h)) + "次";
+        String str =  numberToChinese(Integer.parseInt(calendar.getScheme())) + "次";
 
         // This is the view's shared paint. The CENTER alignment set here stays on it for
         // onDrawText, and the colour is whatever was last set there.
@@ -150,7 +150,7 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    public boolean onDrawSelected(Canvas canvas, b calendar, int x, int y, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         int cx = x + mItemWidth / 2;
         int cy = y + mItemHeight / 2;
 
@@ -158,14 +158,14 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    public void onDrawText(Canvas canvas, b calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         int cx = x + mItemWidth / 2;
         int cy = y + mItemHeight / 2;
         // The integer division happens before the negation. An item height of 100 gives -16, which
         // lifts the number above mTextBaseLine.
         int v = mItemHeight / 6 * -1;
 
-        if (calendar.k && calendar.d){
+        if (calendar.isWeekend() && calendar.isCurrentMonth()){
             mCurMonthTextPaint.setColor(Color.parseColor("#666666"));
             mCurMonthLunarTextPaint.setColor(Color.BLACK);
 
@@ -188,13 +188,13 @@ public class CustomMonthView extends MonthView {
 
         if (isSelected) {
             mSelectTextPaint.setColor(Color.parseColor("#FFE058"));
-            canvas.drawText(String.valueOf(calendar.c), cx, mTextBaseLine + y + v, mSelectTextPaint);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + y + v, mSelectTextPaint);
             mSelectedLunarTextPaint.setColor(Color.BLACK);
 
 
             // The grey box is drawn after the first 无, so it covers that text. The centred 无 is
             // then painted on top.
-            if (!calendar.b()){
+            if (!calendar.hasScheme()){
                 canvas.drawText("无", cx, mTextBaseLine + y + mItemHeight / 10, mCurMonthLunarTextPaint);
                 float width = dipToPx(getContext(), 28);
                 float height = dipToPx(getContext(), 28);
@@ -235,7 +235,7 @@ public class CustomMonthView extends MonthView {
 
         } else if (hasScheme) {
 
-            canvas.drawText(String.valueOf(calendar.c), cx, mTextBaseLine + y + v, calendar.d ? mSchemeTextPaint : mOtherMonthTextPaint);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + y + v, calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
 
         } else {
             // mCurMonthTextPaint is set back to #666666 at the top of every call, so this black
@@ -243,9 +243,9 @@ public class CustomMonthView extends MonthView {
             mCurDayTextPaint.setColor(Color.BLACK);
             mCurMonthTextPaint.setColor(Color.BLACK);
 
-            canvas.drawText(String.valueOf(calendar.c), cx, mTextBaseLine + y + v,
-                    calendar.e ? mCurDayTextPaint :
-                            calendar.d ? mCurMonthTextPaint : mOtherMonthTextPaint);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + y + v,
+                    calendar.isCurrentDay() ? mCurDayTextPaint :
+                            calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
             canvas.drawText("无", cx, mTextBaseLine + y + mItemHeight / 10, mCurMonthLunarTextPaint);
 
             // 计算文本坐标

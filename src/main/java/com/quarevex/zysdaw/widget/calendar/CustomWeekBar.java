@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.haibin.calendarview.WeekBar;
 import com.quarevex.zysdaw.R;
 
-import j.k.a.b;
+import com.haibin.calendarview.Calendar;
 
 public class CustomWeekBar extends WeekBar {
 
@@ -22,7 +22,7 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    public void onDateSelected(b calendar, int weekStart, boolean isClick) {
+    public void onDateSelected(Calendar calendar, int weekStart, boolean isClick) {
         // mPreSelectedIndex starts at 0, so the first call clears child 0. Clearing before setting
         // keeps a child selected when the index is unchanged.
         getChildAt(mPreSelectedIndex).setSelected(false);
