@@ -28,9 +28,11 @@ import com.quarevex.zysdaw.net.ServerApi;
 import com.quarevex.zysdaw.net.interceptors.OnResponseListener;
 import com.quarevex.zysdaw.utils.ToastUtil;
 
-import j.e0.a.a_2;
-import j.e0.a.b;
-import j.e0.a.c_2;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.SelectionCreator;
+import com.zhihu.matisse.engine.impl.GlideEngine;
+import com.zhihu.matisse.internal.entity.SelectionSpec;
 import callbacks.SuggestBackListener;
 
 import java.io.IOException;
@@ -212,14 +214,14 @@ public class SuggestionActivity extends BaseActivity {
     private void openAlbum() {
         // Starts the picker with result code REQUEST_CODE_CHOOSE, which onActivityResult matches;
         // at most 3 images can be chosen.
-        c_2 creator = new a_2(this).a(b.c());
-        j.e0.a.f.a.c_2 spec = j.e0.a.f.a.c_2.b.a;
-        spec.f = false;
-        creator.b(3);
-        spec.e = -1;
-        creator.c(0.85f);
-        spec.m = new j.z.a.e.c.a_2();
-        creator.a(REQUEST_CODE_CHOOSE);
+        SelectionCreator creator = Matisse.from(this).choose(MimeType.ofImage());
+        SelectionSpec spec = SelectionSpec.getInstance();
+        spec.countable = false;
+        creator.maxSelectable(3);
+        spec.orientation = -1;
+        creator.thumbnailScale(0.85f);
+        spec.imageEngine = new GlideEngine();
+        creator.forResult(REQUEST_CODE_CHOOSE);
     }
 
     public String permissions[] = new String[]{

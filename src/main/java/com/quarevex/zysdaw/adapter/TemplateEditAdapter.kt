@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quarevex.zysdaw.R
 import com.quarevex.zysdaw.bean.templateWatermark.BaseWatermarkAttributes
 
-import j.e.a.a.c_2
+import com.blankj.utilcode.util.LogUtils
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -131,12 +131,12 @@ class TemplateEditAdapter(val context: Context, var attrs: List<BaseWatermarkAtt
             holder.hint.setTextColor(-0xcccccd)
             if (isTimestamp(value)) {
                 value = value.run {
-                    c_2.a("isTimestamp(true)")
+                    LogUtils.d("isTimestamp(true)")
                     //将时间戳转换成 yyyy.MM.dd HH:mm
                     SimpleDateFormat("yyyy.MM.dd HH:mm", Locale.CHINA).format(Date(this.toLong()))
                 }
             } else {
-                c_2.a("isTimestamp(false)")
+                LogUtils.d("isTimestamp(false)")
             }
         }
         return value

@@ -7,7 +7,7 @@ import com.quarevex.zysdaw.dialog.IdCardDialog
 import com.quarevex.zysdaw.dialog.TipDialog2
 import com.quarevex.zysdaw.net.ServerApi
 import com.quarevex.zysdaw.net.interceptors.OnResponseListener
-import j.e.a.a.d_2
+import com.blankj.utilcode.util.SPUtils
 
 /**
  * A locally saved flag lets later checks skip the server; only the server can set that flag here.
@@ -30,7 +30,7 @@ object IDCheckUtil {
                     // caches nothing, so the next check asks the server again.
                     if (idCardCheckStatus == "1") {//已经实名认证
                         //存到本地sp缓存里
-                        d_2.b("SPUtil").a.edit().putBoolean("isCheckID", true).apply()
+                        SPUtils.getInstance("SPUtil").put("isCheckID", true)
                         action.invoke(true)
                     } else {
                         action.invoke(false)
@@ -52,7 +52,7 @@ object IDCheckUtil {
      * 是否实名认证过
      */
     fun isCheckedIdBySp(): Boolean {
-        return d_2.b("SPUtil").a.getBoolean("isCheckID", false)
+        return SPUtils.getInstance("SPUtil").getBoolean("isCheckID", false)
     }
 
     /**
@@ -84,7 +84,7 @@ object IDCheckUtil {
                     ToastUtil.showToast(activity, "验证成功")
                     // This only stores the flag. The action that asked for the check is not run,
                     // so it must be triggered again.
-                    d_2.b("SPUtil").a.edit().putBoolean("isCheckID", true).apply()
+                    SPUtils.getInstance("SPUtil").put("isCheckID", true)
                 }
 
                 override fun onError(err: String?, code: String?, msg: String?) {
