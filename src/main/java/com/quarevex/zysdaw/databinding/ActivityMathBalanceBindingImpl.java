@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import com.quarevex.zysdaw.R;
 import com.quarevex.zysdaw.ui.cal.MathViewModel;
-import lib.common.adapter.BindingAdapters;
-import lib.mvvm.core.binding.command.ClickCommand;
+import com.svkj.basemvvm.binding.adapter.ViewAdapter;
+import com.svkj.basemvvm.binding.command.BindingCommand;
 
 /**
  * Digit keys 0 to 9 (slots 1 to 10) send the view model's click0..click9; tvSure is selected while
@@ -106,7 +106,7 @@ public class ActivityMathBalanceBindingImpl extends ActivityMathBalanceBinding {
       this.tvSure.setSelected(ViewDataBinding.safeUnbox(haveResult != null ? haveResult.getValue() : null));
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      ClickCommand<Object>[] clicks = new ClickCommand[10];
+      BindingCommand<Object>[] clicks = new BindingCommand[10];
       if (mathViewModel != null) {
         clicks[0] = mathViewModel.getClick0();
         clicks[1] = mathViewModel.getClick1();
@@ -120,7 +120,7 @@ public class ActivityMathBalanceBindingImpl extends ActivityMathBalanceBinding {
         clicks[9] = mathViewModel.getClick9();
       }
       for (int i = 0; i < 10; i++) {
-        BindingAdapters.setOnClickCommand(mDigitKeys[i], clicks[i], false);
+        ViewAdapter.onClickCommand(mDigitKeys[i], clicks[i], false);
       }
     }
   }
