@@ -28,6 +28,19 @@ object ConstantsPool {
     const val SERVER_CONFIG_SWITCH_API_URL = "http://203.0.113.2:8090/api/platform/"
     const val SERVER_CONTACT_INFO_API_URL = "http://203.0.113.3:8087/api/appinfo/contact/selContact"
 
+    /**
+     * The address setting: with the system property zysdaw.server set (for example
+     * http://127.0.0.1:8080), a server url keeps its path and query but goes to that scheme, host
+     * and port. Unset, the url is returned as it is.
+     */
+    @JvmStatic
+    fun server(url: String): String {
+        val base = System.getProperty("zysdaw.server")
+        if (base.isNullOrEmpty()) return url
+        val path = url.indexOf('/', url.indexOf("://") + 3)
+        return base.trimEnd('/') + if (path < 0) "" else url.substring(path)
+    }
+
     // 登录方式
     const val LOGIN_BY_WX = 0
     const val LOGIN_BY_QQ = 1

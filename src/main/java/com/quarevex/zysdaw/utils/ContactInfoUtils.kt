@@ -1,6 +1,7 @@
 package com.quarevex.zysdaw.utils
 
 import com.google.gson.Gson
+import com.quarevex.zysdaw.ConstantsPool
 
 import java.util.concurrent.TimeUnit
 
@@ -19,8 +20,8 @@ class ContactInfoUtils {
      * Runs a blocking execute on the caller's thread even though the function is suspend. Any
      * network failure becomes an OptionError carrying the exception message.
      */
-    suspend inline fun <reified T:Any> request(url:String): OptionResult<out T?> {
-        val request  = Request.Builder().url(url).build()
+    suspend inline fun <reified T:Any> getData(url:String): OptionResult<out T?> {
+        val request  = Request.Builder().url(ConstantsPool.server(url)).build()
         return  try {
             client.newCall(request).execute().use {
                 if(it.isSuccessful){
@@ -31,17 +32,17 @@ class ContactInfoUtils {
                         // the prefix 解析异常.
                         OptionSuccess(Gson().fromJson(result, T::class.java))
                     }catch (e:Exception){
-                        OptionError(msg = "解析异常:${e.message}")
+                        OptionError(message = "解析异常:${e.message}")
                     }
 
 
                 }
                 else{
-                    OptionError(msg = "请求错误");
+                    OptionError(message = "请求错误");
                 }
             }
         } catch (e: Exception) {
-            OptionError(msg = e.message)
+            OptionError(message = e.message)
         }
     }
 }

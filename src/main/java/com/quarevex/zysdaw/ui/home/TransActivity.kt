@@ -8,6 +8,7 @@ import android.util.Log
 import android.widget.Toast
 
 import com.google.gson.Gson
+import com.quarevex.zysdaw.ConstantsPool
 import com.quarevex.zysdaw.R
 import com.quarevex.zysdaw.bean.TranslationResponse
 import com.quarevex.zysdaw.databinding.ActivityTransBinding
@@ -87,7 +88,7 @@ class TransActivity : MvvmActivity<ActivityTransBinding, TransViewModel>() {
                 "&to=" + toLang + "&appid="+"YOUR_BAIDU_APP_ID"+"&salt="+salt+"&sign="+sign
 
         val request = Request.Builder()
-            .url(url)
+            .url(ConstantsPool.server(url))
             .build()
 
         val client = OkHttpClient()

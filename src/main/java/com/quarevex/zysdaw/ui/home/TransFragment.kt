@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
 import com.google.gson.Gson
+import com.quarevex.zysdaw.ConstantsPool
 import com.quarevex.zysdaw.bean.TranslationResponse
 import com.quarevex.zysdaw.databinding.ActivityTransBinding
 import com.quarevex.zysdaw.utils.MD5Util
@@ -75,7 +76,7 @@ class TransFragment : Fragment() {
                 "&from=" + from + "&to=" + to +
                 "&appid=" + "YOUR_APP_ID" + "&salt=" + salt + "&sign=" + sign
         val request: Request = Request.Builder()
-            .url(url)
+            .url(ConstantsPool.server(url))
             .build()
 
         // A new client is built for every tap.

@@ -1,0 +1,6 @@
+package com.quarevex.zysdaw.bean;
+
+import java.io.Serializable;
+
+public class UserInfo implements Serializable {
+}

@@ -1,0 +1,45 @@
+package com.quarevex.zysdaw.net;
+
+import com.quarevex.zysdaw.ConstantsPool;
+
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * The login endpoints of the grading backend (ConstantsPool.SERVER_API), sent without a token.
+ */
+public class LoginNet {
+    private static final LoginNet instance = new LoginNet();
+    private Api api;
+
+    public static LoginNet get() {
+        return instance;
+    }
+
+    public static Api api() {
+        return instance.service();
+    }
+
+    public synchronized void clear() {
+        api = null;
+    }
+
+    private synchronized Api service() {
+        if (api == null) {
+            api = Net.retrofit(ConstantsPool.SERVER_API, false).create(Api.class);
+        }
+        return api;
+    }
+
+    public interface Api {
+        @POST("login") Call<ResponseBody> login(@Body RequestBody body);
+        @POST("loginByPhone") Call<ResponseBody> loginByPhone(@Body RequestBody body);
+        @POST("loginByQQ") Call<ResponseBody> loginByQQ(@Body RequestBody body);
+        @POST("loginByWx") Call<ResponseBody> loginByWx(@Body RequestBody body);
+        @POST("loginByAccount") Call<ResponseBody> loginByAccount(@Body RequestBody body);
+        @POST("oneClickLogin") Call<ResponseBody> oneClickLogin(@Body RequestBody body);
+    }
+}
