@@ -9,7 +9,7 @@ object PathUtils {
 
     val ALL = "all"
 
-    val Wrong = "wrong"
+    val wrong = "wrong"
 
 
     /**

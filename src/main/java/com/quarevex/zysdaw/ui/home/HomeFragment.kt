@@ -210,7 +210,7 @@ class HomeFragment(val isRestorePageHistory: Boolean = false) : Fragment() {
                     // from onResume, the list is reloaded from disk each time the fragment
                     // resumes.
                     mViewDataBinding.pictureGroup.setAdapter(PictureGroupAdapter(requireContext(), it).apply {
-                        setItemClickCallback { file ->
+                        itemClickCallback = { file ->
                             if (this.isEditMode) {
                                 if (selectedFiles.contains(file)) {
                                     selectedFiles.remove(file)
@@ -276,7 +276,7 @@ class HomeFragment(val isRestorePageHistory: Boolean = false) : Fragment() {
                     }
                 }
                 mViewDataBinding.pictureGroup.setAdapter(PictureGroupAdapter(requireContext(), it).apply {
-                    setItemClickCallback { file ->
+                    itemClickCallback = { file ->
                         if (this.isEditMode) {
                             if (selectedFiles.contains(file)) {
                                 selectedFiles.remove(file)

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.quarevex.zysdaw.databinding.ItemPictureBinding
 
-import j.f.a.b
+import com.bumptech.glide.Glide
 
 import java.io.File
 
@@ -28,7 +28,7 @@ class PictureAdapter(
 
     override fun onBindViewHolder(holder: PictureViewHolder, position: Int) {
         val file = pictureList[position]
-        b.e(context).c().K(file).I(holder.picture)
+        Glide.with(context).asBitmap().load(file).into(holder.picture)
         holder.pictureSelector.visibility = if (isEditMode) View.VISIBLE else View.GONE
         holder.pictureSelector.isSelected = HomeFragment.selectedFiles.contains(file)
         holder.itemView.setOnClickListener {

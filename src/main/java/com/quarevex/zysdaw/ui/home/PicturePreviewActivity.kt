@@ -11,7 +11,7 @@ import com.quarevex.zysdaw.databinding.ActivityPicturePreviewBinding
 import com.quarevex.zysdaw.utils.ToastUtil
 import com.quarevex.zysdaw.utils.Utils
 
-import j.f.a.b
+import com.bumptech.glide.Glide
 
 import java.io.File
 
@@ -30,8 +30,8 @@ class PicturePreviewActivity : AppCompatActivity() {
 
     private fun initView() {
         val filePath = intent.extras!!.getString("file_path")!!
-        b.b(this).f.g(this@PicturePreviewActivity)
-            .g(filePath).I(binding.image)
+        Glide.get(this).requestManagerRetriever.get(this@PicturePreviewActivity)
+            .load(filePath).into(binding.image)
 
         val fromFile = File(filePath)
         binding.back.setOnClickListener {

@@ -1,0 +1,52 @@
+package com.quarevex.zysdaw.home
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.quarevex.zysdaw.R
+import com.quarevex.zysdaw.standin.StandInServer
+import com.quarevex.zysdaw.ui.home.TransFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TranslationTest {
+    private lateinit var server: StandInServer
+
+    @Before fun start() { server = StandInServer.start(0) }
+    @After fun stop() { server.stop(); System.clearProperty(StandInServer.SETTING) }
+
+    /** Waits until the result view leaves [old] or the time runs out. */
+    private fun TextView.awaitChange(old: String, millis: Long = 5000): String {
+        val end = System.currentTimeMillis() + millis
+        while (text.toString() == old && System.currentTimeMillis() < end) {
+            Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle()
+        }
+        return text.toString()
+    }
+
+    @Test fun fragmentTranslatesBothWaysAndShowsNothingForEmptyInput() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = TransFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val binding = androidx.databinding.DataBindingUtil.getBinding<com.quarevex.zysdaw.databinding.ActivityTransBinding>(fragment.requireView())!!
+        binding.btnTrans.performClick()
+        assertEquals("", binding.tvTrans.awaitChange("", 800))
+
+        binding.etTrans.setText("我爱学习")
+        binding.btnTrans.performClick()
+        assertEquals("I love study", binding.tvTrans.awaitChange(""))
+
+        binding.enZh.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        binding.etTrans.setText("hello world")
+        binding.btnTrans.performClick()
+        assertEquals("你好世界", binding.tvTrans.awaitChange("I love study"))
+    }
+}
