@@ -55,7 +55,7 @@ class Tab3Fragment : Fragment(), CalendarView.OnMonthChangeListener, CalendarVie
                     @RequiresApi(Build.VERSION_CODES.N)
                     override fun onConfirm(input: String) {
                         //记录学习时长
-                        val studyTimes = SP.getInstance().preferences
+                        val studyTimes = SPUtils.getInstance()
                             .getStringSet("study_time", mutableSetOf()) as MutableSet<String>
                         // A record is "day:minutes", e.g. "2024-3-5:15". Because this is a set,
                         // entering the same minutes twice for the same day keeps a single entry.
@@ -72,7 +72,7 @@ class Tab3Fragment : Fragment(), CalendarView.OnMonthChangeListener, CalendarVie
         mViewDataBinding.ivArrowPre.setOnClickListener {
             val monthPager = mViewDataBinding.calendarView
             // Only one of the three pagers is shown at a time. The arrows page whichever one is
-            // visible, checking e first, then c, and falling back to b.
+            // visible, checking the year pager first, then the week pager, and falling back to the month pager.
             when {
                 //判断当前展开的是哪个日期View
                 monthPager.mYearViewPager.visibility == View.VISIBLE -> {
