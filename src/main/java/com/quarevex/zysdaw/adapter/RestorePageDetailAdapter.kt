@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.quarevex.zysdaw.databinding.ItemRestorePageDetailBinding
 
-import j.f.a.b
-import j.f.a.n.t.c.i_2
-import j.f.a.n.t.c.y_2
-import j.f.a.r.g_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 
 import java.io.File
 import java.text.DecimalFormat
@@ -58,14 +58,14 @@ class RestorePageDetailAdapter(val context: Context, var files: List<File>) :
         var file =files[i];
         // Loads the file as the page image with a 10dp corner radius converted to pixels for this
         // screen, e.g. 30px at density 3.0.
-        b.e(context)
-            .c()
-            .K(file)
-            .a(
-                g_2()
-                    .z(
-                        i_2(),
-                        y_2(
+        Glide.with(context)
+            .asBitmap()
+            .load(file)
+            .apply(
+                RequestOptions()
+                    .transform(
+                        CenterCrop(),
+                        RoundedCorners(
                             TypedValue.applyDimension(
                                 TypedValue.COMPLEX_UNIT_DIP,
                                 10f,
@@ -74,7 +74,7 @@ class RestorePageDetailAdapter(val context: Context, var files: List<File>) :
                         )
                     )
             )
-            .I(holder.page)
+            .into(holder.page)
 
         // Numbers follow adapter position, so removing or reordering files renumbers the rows
         // after it.

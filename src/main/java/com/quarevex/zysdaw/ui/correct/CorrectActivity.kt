@@ -68,7 +68,7 @@ class CorrectActivity : AppCompatActivity() {
                 )
             // The wrong-answer action opens MainActivity on its first tab through the fragment's
             // own startActivity.
-            orialCalculateReCheckFragment.setToWrong {
+            orialCalculateReCheckFragment.toWrong = {
                 val intent = Intent(
                     this@CorrectActivity,
                     MainActivity::class.java
@@ -78,10 +78,10 @@ class CorrectActivity : AppCompatActivity() {
             }
             // Both the next and back actions of the math screen lead to the same exit as the
             // system back button.
-            orialCalculateReCheckFragment.setNextCallback{
+            orialCalculateReCheckFragment.nextCallback = {
                 onBackPressed()
             }
-            orialCalculateReCheckFragment.setBackCallback{
+            orialCalculateReCheckFragment.backCallback = {
                 onBackPressed()
             }
             supportFragmentManager.beginTransaction()

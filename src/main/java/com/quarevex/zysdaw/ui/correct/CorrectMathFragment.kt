@@ -106,11 +106,11 @@ class CorrectMathFragment(
         saveBitmapToFile(bitmap, this.filePath)
         Glide.with(requireContext()).load(this.filePath).into(binding.correctView)
 
-        binding.result.text = Html.fromHtml("正确<font color = '#0EE12B'>${correctMath.correctCount}</font>题 错误<font color = '#FF2200'>${correctMath.errorCount}</font>题")
+        binding.result.text = Html.fromHtml("正确<font color = '#0EE12B'>${correctMath.getCorrectCount()}</font>题 错误<font color = '#FF2200'>${correctMath.getErrorCount()}</font>题")
 
         // The copy is made after the save, so the wrong-answer file carries the boxes; an existing
         // file of the same name is replaced.
-        if (correctMath.errorCount > 0) {
+        if (correctMath.getErrorCount() > 0) {
             // Keep a copy of the marked page in the wrong-answer folder
             val originFile = File(filePath)
             val wrongPath = PathUtils.getFilePath(requireContext(), PathUtils.wrong + File.separatorChar + originFile.name)
