@@ -76,7 +76,7 @@ object IDCheckUtil {
      */
     fun showIdCardDialog(activity: Activity) {
         IdCardDialog(activity).show { name, idcard ->
-            ServerApi.idCardCheck(name, idcard, object : OnResponseListener {
+            ServerApi.idCardCheck(idcard, name, object : OnResponseListener {
                 override fun onSuccess(data: Any?) {
                     if (data is String) {
                         val dataStr: String = data
