@@ -83,7 +83,7 @@ class PageImage(base64: String?) {
     }
 
     fun search() = SearchBean().apply {
-        answer = if (lines.isEmpty()) "未找到题目" else "共识别到${lines.size}行题目"
+        answer = if (lines.isEmpty()) "" else "共识别到${lines.size}行题目"
         remark = "图片${w}×${h}像素，墨迹占${"%.1f".format(inkPercent)}%"
     }
 

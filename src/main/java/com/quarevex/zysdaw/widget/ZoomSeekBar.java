@@ -4,13 +4,41 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
-// Skeleton: the camera screen's work fills in its behaviour.
+/** Zoom factor, up to 10x, on the photo screen. */
 public class ZoomSeekBar extends SeekBar {
+    public interface OnSeekChangeListener {
+        void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
+
+        void onStartTrackingTouch(SeekBar seekBar);
+
+        void onStopTrackingTouch(SeekBar seekBar);
+    }
+
     public ZoomSeekBar(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public ZoomSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setMax(10);
+    }
+
+    public void setListener(OnSeekChangeListener listener) {
+        setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                listener.onProgressChanged(seekBar, progress, fromUser);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+                listener.onStartTrackingTouch(seekBar);
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                listener.onStopTrackingTouch(seekBar);
+            }
+        });
     }
 }

@@ -52,11 +52,9 @@ import com.quarevex.zysdaw.widget.CameraView
 import com.quarevex.zysdaw.widget.ZoomSeekBar
 
 import com.hjq.permissions.XXPermissions
-import j.z.a.e.a_2
 
-import j0.a.a.c_2
-import j0.a.a.j_2
-
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import java.io.BufferedOutputStream
@@ -454,7 +452,6 @@ class RecordedActivity : AppCompatActivity() {
                 // overwrite one another.
                 val fileName = "daka_" + System.currentTimeMillis() + ".jpg"
                 val filePath = Constants.getTempPath("", fileName)
-                val isShowTime = a_2.a
                 val timeVal = System.currentTimeMillis()
 
                 // If writing fails the error is only logged and the next screen is still opened
@@ -614,7 +611,7 @@ class RecordedActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         // Back asks for confirmation, and the activity closes only after the user confirms.
-        tipDialog.show("是否退出该页面？", object : TipDialog2.OnEventListener {
+        tipDialog.show("是否退出该页面？", object : TipDialog2.OnEventListener() {
             override fun onConfirm() {
                 super@RecordedActivity.onBackPressed()
             }
@@ -635,12 +632,12 @@ class RecordedActivity : AppCompatActivity() {
         initView()
         initListener()
         initLauncher()
-        val eventBus = c_2.c()
+        val eventBus = EventBus.getDefault()
         // Registration is checked under the bus lock so the subscriber is added once and removed
         // only if present.
-        val isRegistered = synchronized(eventBus) { eventBus.b.containsKey(this) }
+        val isRegistered = synchronized(eventBus) { eventBus.isRegistered(this) }
         if (!isRegistered) {
-            c_2.c().j(this)
+            EventBus.getDefault().register(this)
         }
 
         //接收功能id
@@ -688,10 +685,10 @@ class RecordedActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        val eventBus = c_2.c()
-        val isRegistered = synchronized(eventBus) { eventBus.b.containsKey(this) }
+        val eventBus = EventBus.getDefault()
+        val isRegistered = synchronized(eventBus) { eventBus.isRegistered(this) }
         if (isRegistered) {
-            c_2.c().l(this)
+            EventBus.getDefault().unregister(this)
         }
         if (focusCallback.timer != null) {
             focusCallback.timer!!.cancel()
@@ -716,7 +713,7 @@ class RecordedActivity : AppCompatActivity() {
     }
 
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(info: MyPoiInfo) {
 
     }
@@ -734,7 +731,7 @@ class RecordedActivity : AppCompatActivity() {
         }
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(position: Int?) {
 
     }
