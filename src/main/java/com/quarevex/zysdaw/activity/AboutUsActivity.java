@@ -9,7 +9,7 @@ import com.quarevex.zysdaw.databinding.ActivityAboutUsBinding;
 import com.quarevex.zysdaw.viewmodel.AboutUsViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
 
-import callbacks.TitleBackListener;
+import ui.activity.listener.AboutUsClickListener;
 
 /**
  * About screen: sets the shared header's title and back action, then shows the app version name.
@@ -20,7 +20,7 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
     public void initView() {
         TextView title = ((TextView)(mViewDataBinding.llHead.findViewById(R.id.tv_title)));
         title.setText("关于我们");
-        mViewDataBinding.llHead.findViewById(R.id.rl_titleBack).setOnClickListener(new TitleBackListener(this));
+        mViewDataBinding.llHead.findViewById(R.id.rl_titleBack).setOnClickListener(new AboutUsClickListener(this));
         mViewDataBinding.llHead.setBackgroundColor(Color.WHITE);
         // The version shown comes from the installed package info at runtime, not from a string
         // resource.

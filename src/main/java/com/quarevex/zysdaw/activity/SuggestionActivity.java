@@ -33,7 +33,7 @@ import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.SelectionCreator;
 import com.zhihu.matisse.engine.impl.GlideEngine;
 import com.zhihu.matisse.internal.entity.SelectionSpec;
-import callbacks.SuggestBackListener;
+import ui.activity.listener.SuggestionClickListener;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public class SuggestionActivity extends BaseActivity {
 
     private void initListener() {
 
-        mHeadView.findViewById(R.id.rl_titleBack).setOnClickListener(new SuggestBackListener(this));
+        mHeadView.findViewById(R.id.rl_titleBack).setOnClickListener(new SuggestionClickListener(this));
 
         mFeedbackEdit.addTextChangedListener(new TextWatcher() {
             @Override
