@@ -1,22 +1,21 @@
 package ui.dialog.listener;
 
 import com.quarevex.zysdaw.dialog.SeeAdOrVipDialog;
-import com.quarevex.zysdaw.dialog.SeeAdOrVipDialog$2;
 import com.quarevex.zysdaw.dialog.SeeAdSuccessDialog;
 
 /**
  * Forwards the success dialog's dismissal to the outer SeeAdOrVipDialog's status callback.
  */
 public final class SeeAdDismissForwarder implements SeeAdSuccessDialog.OnSeeAdSuccessDismissCallback {
-    public SeeAdDismissForwarder(SeeAdOrVipDialog$2 dialog) {
+    public SeeAdDismissForwarder(SeeAdOrVipDialog dialog) {
         this.dialog = dialog;
     }
 
-    public final SeeAdOrVipDialog$2 dialog;
+    public final SeeAdOrVipDialog dialog;
 
     @Override // com.quarevex.zysdaw.dialog.SeeAdSuccessDialog.OnSeeAdSuccessDismissCallback
     public final void onDismiss() {
-        SeeAdOrVipDialog.OnSeeAdStatusCallback callback = dialog.this$0.mCallback;
+        SeeAdOrVipDialog.OnSeeAdStatusCallback callback = dialog.mCallback;
         // With no callback set, the dismissal is ignored.
         if (callback != null) {
             callback.onSuccess();

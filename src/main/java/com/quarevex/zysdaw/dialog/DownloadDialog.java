@@ -13,8 +13,6 @@ import android.widget.TextView;
 import com.quarevex.zysdaw.R;
 import com.quarevex.zysdaw.utils.DownloadUtil;
 
-import app.common.util.text.TextConcat;
-
 import java.io.File;
 
 /**
@@ -70,14 +68,14 @@ public class DownloadDialog {
             fileName = downloadUrl.substring(downloadUrl.lastIndexOf("/") + 1);
         }
         String path = mContext.getExternalFilesDir(null).getPath();
-        if (!TextConcat.fileExists(path)) {
+        if (!new File(path).exists()) {
             File file = new File(path);
             file.mkdir();
         }
         String filePath = mContext.getExternalFilesDir(null).getPath() + "/" + fileName;
         // An existing file with the same name is reused without downloading, even if its content
         // differs.
-        if (TextConcat.fileExists(filePath)) {
+        if (new File(filePath).exists()) {
             listen.success(filePath);
             dismiss();
         } else {

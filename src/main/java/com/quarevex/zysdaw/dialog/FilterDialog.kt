@@ -133,12 +133,12 @@ class FilterDialog : DialogFragment() {
         val filterList = DataUtils.allFilterType
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         filterAdapter = FilterTypeAdapter(requireContext(), filterList).apply {
-            setSelectedCallback { position ->
+            selectedCallback = { position ->
                 typeCallback?.invoke(position)
             }
             // filterType is treated as a position in DataUtils.allFilterType; the selection
             // callback also reports a position, not a separate type id.
-            setCurrentPosition(filterType)
+            currentPosition = filterType
         }
         rvFilter.layoutManager = layoutManager
         rvFilter.adapter = filterAdapter

@@ -14,12 +14,12 @@ import android.widget.TextView;
 import com.quarevex.zysdaw.R;
 import com.quarevex.zysdaw.adUtils.ADPlayerUtils;
 import com.quarevex.zysdaw.adUtils.FeedAdUtils;
-import com.quarevex.zysdaw.interceptors.ADSDKListener;
+import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
 import com.quarevex.zysdaw.utils.SharePreferenceUtils;
 import com.quarevex.zysdaw.utils.ToastUtil;
 
-import app.ui.dialog.listener.AdSuccessDismissListener;
-import app.ui.dialog.listener.CloseAdOrVipListener;
+import ui.dialog.listener.SeeAdDismissForwarder;
+import ui.dialog.listener.SeeAdOrVipDismissListener;
 
 /**
  * Offers a rewarded ad to unlock a feature; when video ads are disabled in config it skips the
@@ -69,7 +69,7 @@ public class SeeAdOrVipDialog {
         dialogWindow.setAttributes(lp);
 
         int adCount = SharePreferenceUtils.getAdCount(mActivity);
-        mView.findViewById(R.id.img_close).setOnClickListener(new CloseAdOrVipListener(this));
+        mView.findViewById(R.id.img_close).setOnClickListener(new SeeAdOrVipDismissListener(this));
         tv_ad = mView.findViewById(R.id.tv_confirm);
         tv_title = mView.findViewById(R.id.tv_title);
         tv_title.setText("看广告免费使用" + mTitle + "功能");
@@ -126,7 +126,7 @@ public class SeeAdOrVipDialog {
             public void success() {
                 // The ad count is saved before the success dialog is created.
                 SharePreferenceUtils.saveAdCount(mActivity);
-                seeAdSuccessDialog = new SeeAdSuccessDialog(mActivity, new AdSuccessDismissListener(this));
+                seeAdSuccessDialog = new SeeAdSuccessDialog(mActivity, new SeeAdDismissForwarder(SeeAdOrVipDialog.this));
                 // Only the dialog is closed here; the countdown is not cancelled as it is in
                 // dismiss().
                 mDia.dismiss();

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import com.quarevex.zysdaw.R;
 import com.quarevex.zysdaw.adUtils.FeedAdUtils;
 
-import app.ui.dialog.listener.CloseAdSuccessListener;
+import ui.dialog.listener.SeeAdSuccessClickListener;
 
 /**
  * Follow-up dialog shown after a rewarded ad; it is displayed as soon as it is constructed.
@@ -54,7 +54,7 @@ public class SeeAdSuccessDialog {
         dialogWindow.setAttributes(lp);
         View img_close = mView.findViewById(R.id.img_close);
         frameLayout = mView.findViewById(R.id.frameLayout);
-        img_close.setOnClickListener(new CloseAdSuccessListener(this));
+        img_close.setOnClickListener(new SeeAdSuccessClickListener(this));
 
         // The dialog is shown first, then the content view is set and it is made non-cancelable.
         mDia.show();

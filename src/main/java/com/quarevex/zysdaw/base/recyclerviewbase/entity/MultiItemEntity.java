@@ -1,0 +1,5 @@
+package com.quarevex.zysdaw.base.recyclerviewbase.entity;
+
+public interface MultiItemEntity {
+    int getItemType();
+}

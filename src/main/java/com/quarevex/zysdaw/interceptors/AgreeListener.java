@@ -1,0 +1,7 @@
+package com.quarevex.zysdaw.interceptors;
+
+public interface AgreeListener {
+    void agree();
+
+    void disAgree();
+}

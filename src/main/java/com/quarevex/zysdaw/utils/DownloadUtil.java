@@ -1,0 +1,76 @@
+package com.quarevex.zysdaw.utils;
+
+import androidx.annotation.NonNull;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * Downloads a url into dir/fileName on OkHttp's thread, reporting the percent done as it goes.
+ */
+public class DownloadUtil {
+    private static DownloadUtil downloadUtil;
+    private final OkHttpClient okHttpClient = new OkHttpClient();
+
+    public static synchronized DownloadUtil get() {
+        if (downloadUtil == null) {
+            downloadUtil = new DownloadUtil();
+        }
+        return downloadUtil;
+    }
+
+    public void download(String url, String dir, String fileName, OnDownloadListener listener) {
+        Request request = new Request.Builder().url(url).build();
+        okHttpClient.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
+                listener.onDownloadFailed(e);
+            }
+
+            @Override
+            public void onResponse(@NonNull Call call, @NonNull Response response) {
+                File file = new File(dir, fileName);
+                try (ResponseBody body = response.body()) {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
+                    long total = body.contentLength();
+                    long sum = 0;
+                    byte[] buf = new byte[8192];
+                    try (InputStream is = body.byteStream(); FileOutputStream fos = new FileOutputStream(file)) {
+                        int len;
+                        while ((len = is.read(buf)) != -1) {
+                            fos.write(buf, 0, len);
+                            sum += len;
+                            if (total > 0) {
+                                listener.onDownloading((int) (sum * 100 / total));
+                            }
+                        }
+                    }
+                } catch (IOException e) {
+                    file.delete();
+                    listener.onDownloadFailed(e);
+                    return;
+                }
+                listener.onDownloadSuccess(file);
+            }
+        });
+    }
+
+    public interface OnDownloadListener {
+        void onDownloadSuccess(File file);
+
+        void onDownloading(int progress);
+
+        void onDownloadFailed(Exception e);
+    }
+}
