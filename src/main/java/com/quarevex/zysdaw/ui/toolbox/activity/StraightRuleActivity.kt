@@ -61,12 +61,12 @@ class StraightRuleActivity : Activity() {
                 binding.ruleView.reset()
             }
             binding.ruleView.let { ruler ->
-                ruler.setScaleChangeCallback { distance, scale ->
+                ruler.scaleChangeCallback = { distance, scale ->
                     val s = format.format(distance / scale * 0.1) + "cm"
                     binding.scale.text = s
                 }
                 // Dragging is always allowed whatever the position.
-                ruler.setAllowDrag { _, _ ->
+                ruler.allowDrag = { _, _ ->
                     true
                 }
                 binding.ruleView.invalidate()
