@@ -1,10 +1,13 @@
 package com.quarevex.zysdaw.home
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.quarevex.zysdaw.R
 import com.quarevex.zysdaw.standin.StandInServer
+import com.quarevex.zysdaw.ui.home.TransActivity
 import com.quarevex.zysdaw.ui.home.TransFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,5 +51,21 @@ class TranslationTest {
         binding.etTrans.setText("hello world")
         binding.btnTrans.performClick()
         assertEquals("你好世界", binding.tvTrans.awaitChange("I love study"))
+    }
+
+    @Test fun activityTranslatesAndCopiesTheResult() {
+        val home = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        TransActivity.startSelf(home)
+        val activity = Robolectric.buildActivity(TransActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val binding = activity.mViewDataBinding
+        binding.enZh.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        binding.etTrans.setText("thanks teacher")
+        binding.btnTrans.performClick()
+        assertEquals("谢谢老师", binding.tvTrans.awaitChange(""))
+
+        binding.tvTrans.performClick()
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("谢谢老师", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }
