@@ -23,17 +23,17 @@ import com.quarevex.zysdaw.utils.ToastUtil;
 import ui.activity.listener.LoginResponseTask;
 import ui.activity.listener.OaidFetchTask;
 
-import j.j.a.a.b;
-import j.j.a.a.d_2;
+import com.github.gzuliyujiang.oaid.DeviceID;
+import com.github.gzuliyujiang.oaid.IGetter;
 
-import j0.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class HomeSplashActivity extends BaseSplashCustomActivity {
 
     public int loadOaidCount = 3;
 
     public final void getOaid() {
-        b.d(this, new d_2() {
+        DeviceID.getOAID(this, new IGetter() {
             @Override
             public void onOAIDGetComplete(String result) {
                 // Stored before the UUID request so that request can use the OAID that was just
@@ -119,7 +119,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
     public void goToMainActivity() {
         // On a hot launch with at most one ad, an event is posted before the base navigation runs.
         if (hotLaunch && adMaxCount <= 1) {
-            c_2.c().f(new HotSetUpToFront());
+            EventBus.getDefault().post(new HotSetUpToFront());
         }
         super.goToMainActivity();
     }

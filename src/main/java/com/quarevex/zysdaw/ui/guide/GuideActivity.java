@@ -4,13 +4,14 @@ import android.content.Intent;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.quarevex.zysdaw.MainActivity;
 import com.quarevex.zysdaw.R;
 import com.quarevex.zysdaw.databinding.ActivityGuideBinding;
 import com.quarevex.zysdaw.utils.SharePreferenceUtils;
 import com.svkj.basemvvm.base.MvvmActivity;
 
 import java.util.ArrayList;
+
+import ui.guide.listener.GuideNextStepCallback;
 
 //引导页
 public class GuideActivity extends MvvmActivity<ActivityGuideBinding, GuideViewModel> {
@@ -27,14 +28,7 @@ public class GuideActivity extends MvvmActivity<ActivityGuideBinding, GuideViewM
         // Saved as soon as the screen opens, so the flag is stored even if the user leaves without
         // finishing.
         SharePreferenceUtils.saveAppStart(this,true);
-        GuideAdapter adapter = new GuideAdapter(this, mList, new GuideAdapter.ClickCallBack() {
-            @Override
-            public void nextStep() {
-                startActivity(new Intent(GuideActivity.this,MainActivity.class));
-                // Finishing keeps back navigation from returning to the guide.
-                finish();
-            }
-        });
+        GuideAdapter adapter = new GuideAdapter(this, mList, new GuideNextStepCallback(this));
 
         mViewDataBinding.guideViewpager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         mViewDataBinding.guideViewpager.setAdapter(adapter);

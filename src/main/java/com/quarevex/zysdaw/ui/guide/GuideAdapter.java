@@ -34,7 +34,7 @@ public class GuideAdapter extends BaseRecycleAdapter<Integer, AdapterItemPagerBi
             binding.tvNext.setText("下一步");
         }
 
-        // Every page's button calls nextStep, so any page can end the guide.
+        // Every page's button calls nextStep, which turns the page or, on the last page, ends the guide.
         binding.tvNext.setOnClickListener(v -> {
             mClickCallBack.nextStep();
         });
