@@ -19,7 +19,7 @@ import com.quarevex.zysdaw.R;
 import com.quarevex.zysdaw.activity.WebViewActivity;
 import com.quarevex.zysdaw.interceptors.AgreeListener;
 
-import app.ui.dialog.listener.AgreeClickListener;
+import ui.dialog.listener.ShowAppStartClickListener;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -55,7 +55,7 @@ public class ShowAppStartDialog {
 		// resource.
 		tv_content.setText(tv_content.getText().toString().replaceAll("app_name",mContext.getResources().getString(R.string.app_name)));
 		tv_titleTip.setText(tv_titleTip.getText().toString().replaceAll("app_name",mContext.getResources().getString(R.string.app_name)));
-		mView.findViewById(R.id.tv_agree).setOnClickListener(new AgreeClickListener(this));
+		mView.findViewById(R.id.tv_agree).setOnClickListener(new ShowAppStartClickListener(this));
 		mView.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
