@@ -64,7 +64,8 @@ class ServerApiTest {
 
         SharePreferenceUtils.saveToken(MyApplication.getContext(), info.authorization)
         assertEquals("认证成功", call { ServerApi.idCardCheck("11010519491231002X", "张三", it) }.data)
-        val me = call { ServerApi.getPigaiUserInfo(info.authorization, it) }.data as PigaiInfo
+        // IDCheckUtil sends the package name: the saved token is what names the user.
+        val me = call { ServerApi.getPigaiUserInfo(MyApplication.getContext().packageName, it) }.data as PigaiInfo
         assertEquals(info.userId, me.userId)
         assertEquals("1", me.idCardCheckStatus)
     }
