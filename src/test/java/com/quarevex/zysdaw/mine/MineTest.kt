@@ -1,9 +1,13 @@
 package com.quarevex.zysdaw.mine
 
+import android.Manifest
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -11,6 +15,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.quarevex.zysdaw.R
 import com.quarevex.zysdaw.activity.ContactUsActivity
@@ -41,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
@@ -147,6 +153,24 @@ class MineTest {
         assertTrue(screen.isFinishing)
         await { server.feedback.isNotEmpty() }
         assertEquals("拍照批改时希望能选择科目", server.feedback.single()["feedbackDesc"])
+    }
+
+    @Test fun feedbackTakesAtMostThreePictures() {
+        val screen = Robolectric.buildActivity(SuggestionActivity::class.java).setup().get()
+        shadowOf(screen.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        screen.findViewById<View>(R.id.img_add).performClick()
+        val picker = shadowOf(screen).nextStartedActivityForResult
+        val picked = (1..4).map { i ->
+            File(screen.cacheDir, "p$i.png").apply {
+                outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }.let(Uri::fromFile)
+        }
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().putParcelableArrayListExtra("extra_result_selection", ArrayList(picked)))
+        assertEquals(3, screen.findViewById<RecyclerView>(R.id.rv_img).adapter!!.itemCount)
+        screen.findViewById<View>(R.id.img_add).performClick()
+        assertEquals("最多只可添加3张图片哦", ShadowToast.getTextOfLatestToast())
     }
 
     @Test fun agreementAndPrivacyPagesOpenTheirPages() {
