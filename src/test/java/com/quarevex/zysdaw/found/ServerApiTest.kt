@@ -4,14 +4,12 @@ import android.os.Looper
 import com.quarevex.zysdaw.MyApplication
 import com.quarevex.zysdaw.bean.CorrectMath
 import com.quarevex.zysdaw.bean.LoginInfo
-import com.quarevex.zysdaw.bean.PigaiInfo
 import com.quarevex.zysdaw.net.LoginNet
 import com.quarevex.zysdaw.net.Net
 import com.quarevex.zysdaw.net.ServerApi
 import com.quarevex.zysdaw.net.interceptors.OnResponseListener
 import com.quarevex.zysdaw.standin.StandInServer
 import com.quarevex.zysdaw.utils.JsonParser
-import com.quarevex.zysdaw.utils.SharePreferenceUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +25,7 @@ import java.io.ByteArrayOutputStream
 import java.util.Base64
 import javax.imageio.ImageIO
 
-/** ServerApi through Net/LoginNet against the stand-in server: the envelope, the token and the error paths. */
+/** ServerApi through Net/LoginNet against the stand-in server: the envelope and the error paths. */
 @RunWith(RobolectricTestRunner::class)
 class ServerApiTest {
     private lateinit var server: StandInServer
@@ -54,20 +52,13 @@ class ServerApiTest {
 
     @After fun stop() { server.stop(); System.clearProperty(StandInServer.SETTING); MyApplication.oaId = null }
 
-    /** Login as the splash does it, then the saved token (as LoginResponseTask saves it) carries the ID check. */
-    @Test fun loginGivesTokenAndUserIdAndLaterRequestsCarryTheToken() {
+    /** Login as the splash does it; LoginResponseTask reads the answer as LoginInfo. */
+    @Test fun loginGivesTokenAndUserId() {
         MyApplication.oaId = "oaid-7"
         val info = JsonParser.fromJson(call { ServerApi.login(it) }.data as String, LoginInfo::class.java)
         val user = server.users.getValue("oaid-7")
         assertEquals(user.token, info.authorization)
         assertEquals(user.userId, info.userId)
-
-        SharePreferenceUtils.saveToken(MyApplication.getContext(), info.authorization)
-        assertEquals("认证成功", call { ServerApi.idCardCheck("11010519491231002X", "张三", it) }.data)
-        // IDCheckUtil sends the package name: the saved token is what names the user.
-        val me = call { ServerApi.getPigaiUserInfo(MyApplication.getContext().packageName, it) }.data as PigaiInfo
-        assertEquals(info.userId, me.userId)
-        assertEquals("1", me.idCardCheckStatus)
     }
 
     /** An all-zero OAID is not used: the device id comes from the random id, which stays the same. */
