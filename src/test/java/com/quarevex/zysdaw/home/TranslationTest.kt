@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.quarevex.zysdaw.R
 import com.quarevex.zysdaw.standin.StandInServer
+import com.quarevex.zysdaw.ui.home.HomeFragment
 import com.quarevex.zysdaw.ui.home.TransActivity
 import com.quarevex.zysdaw.ui.home.TransFragment
 import org.junit.After
@@ -55,7 +56,9 @@ class TranslationTest {
 
     @Test fun activityTranslatesAndCopiesTheResult() {
         val home = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        TransActivity.startSelf(home)
+        val tab = HomeFragment()
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        androidx.databinding.DataBindingUtil.getBinding<com.quarevex.zysdaw.databinding.FragmentHomeBinding>(tab.requireView())!!.imgHome3.performClick()
         val activity = Robolectric.buildActivity(TransActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val binding = activity.mViewDataBinding
         binding.enZh.performClick()
