@@ -9,6 +9,7 @@ import android.os.Environment
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.quarevex.zysdaw.MainActivity
 import com.quarevex.zysdaw.R
 import com.quarevex.zysdaw.net.Net
 import com.quarevex.zysdaw.standin.StandInServer
@@ -74,31 +75,30 @@ class PhotoJobsTest {
     }
 
     /**
-     * A 480×640 portrait page (white paper): four bands of ink 30 px high, the first three of thin
-     * strokes, the last solid (denser than the mean, so the stand-in counts it wrong). [blank] leaves
-     * out the ink. The frame is NV21 from a sensor turned 90°, as the back camera gives it.
+     * A 480×640 portrait page (white paper): four bands of ink 32 px high, 96 px apart, of thin strokes;
+     * with [solid] the last band is solid ink (denser than the mean, so the stand-in counts it wrong).
+     * [blank] leaves out the ink. The frame is NV21 from a sensor turned 90°, as the back camera gives it.
      */
-    private fun frame(blank: Boolean = false): ByteArray {
+    private fun frame(blank: Boolean, solid: Boolean): ByteArray {
         val w = 640; val h = 480
         val data = ByteArray(w * h * 3 / 2) { 128.toByte() }
         for (y in 0 until h) for (x in 0 until w) {
             val pageX = h - 1 - y; val pageY = x
-            val band = (pageY - 100) / 100
-            val ink = !blank && pageY >= 100 && band < 4 && (pageY - 100) % 100 < 30 && pageX in 40 until 440 &&
-                (band == 3 || pageX % 8 < 2)
+            val band = pageY / 96 - 1
+            val ink = !blank && band in 0..3 && pageY % 96 < 32 && pageX in 40 until 440 && (solid && band == 3 || pageX % 8 < 2)
             data[y * w + x] = (if (ink) 16 else 235).toByte()
         }
         return data
     }
 
     /** Camera screen for [function]: shutter, one preview frame, then the confirm screen's send. */
-    private fun shoot(function: Int, blank: Boolean = false): Intent {
+    private fun shoot(function: Int, blank: Boolean = false, solid: Boolean = true): Intent {
         val camera = Robolectric.buildActivity(RecordedActivity::class.java,
             Intent().putExtra(FunctionUtils.PARAMSNAME, function)).setup().get()
         val cameraView = camera.findViewById<CameraView>(R.id.camera_view)
         val device = await { cameraView.camera }
         camera.findViewById<View>(R.id.img_camera).performClick()
-        shadowOf(device).invokePreviewCallback(frame(blank))
+        shadowOf(device).invokePreviewCallback(frame(blank, solid))
         val confirmIntent = shadowOf(camera).nextStartedActivity
         assertEquals(RecordAfterActivity::class.java.name, confirmIntent.component!!.className)
         val confirm = Robolectric.buildActivity(RecordAfterActivity::class.java, confirmIntent).setup().get()
@@ -119,9 +119,24 @@ class PhotoJobsTest {
         assertEquals("正确3题 错误1题", fragment.binding.result.text.toString())
         val kept = File(PathUtils.getFilePath(fragment.requireContext(), PathUtils.wrong), File(fragment.filePath).name)
         assertTrue(kept.exists())
-        // The kept page carries the red box drawn around the solid (wrong) band, 400 px down.
-        val pixel = BitmapFactory.decodeFile(kept.path).getPixel(240, 400)
+        // The kept page carries the red box drawn around the solid (wrong) band, 384 px down.
+        val pixel = BitmapFactory.decodeFile(kept.path).getPixel(240, 384)
         assertTrue(Integer.toHexString(pixel), (pixel shr 16 and 255) > 200 && (pixel shr 8 and 255) < 100)
+
+        val activity = fragment.requireActivity()
+        fragment.binding.checkError.performClick()
+        val notebook = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name to 0, notebook.component!!.className to notebook.getIntExtra("tabIndex", -1))
+        fragment.binding.next.performClick()
+        val again = shadowOf(activity).nextStartedActivity
+        assertEquals(RecordedActivity::class.java.name, again.component!!.className)
+        assertTrue(again.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 && activity.isFinishing)
+    }
+
+    @Test fun oralMathWithoutMistakesKeepsNothingInTheWrongFolder() {
+        val fragment = resultFragment<CorrectMathFragment>(shoot(FunctionUtils.ORIALCALCULATECORRECT, solid = false))
+        assertEquals("正确4题 错误0题", fragment.binding.result.text.toString())
+        assertTrue(!File(PathUtils.getFilePath(fragment.requireContext(), PathUtils.wrong), File(fragment.filePath).name).exists())
     }
 
     @Test fun chineseEssayShowsTheScoreOfThePage() {
@@ -160,9 +175,9 @@ class PhotoJobsTest {
         fragment.binding.tvSave.performClick()
         assertEquals(200, shadowOf(fragment.requireActivity()).resultCode)
         val saved = fragment.requireContext().getExternalFilesDir("restore_page")!!.listFiles()!!.single()
-        // Black where the solid band was (415 of 640 px down), white paper above the first band.
+        // Black where the solid band was (400 of 640 px down), white paper above the first band.
         val page = BitmapFactory.decodeFile(saved.path)
-        assertEquals(0, page.getPixel(page.width / 2, page.height * 415 / 640) and 0xFFFFFF)
+        assertEquals(0, page.getPixel(page.width / 2, page.height * 400 / 640) and 0xFFFFFF)
         assertEquals(0xFFFFFF, page.getPixel(page.width / 2, page.height * 50 / 640) and 0xFFFFFF)
 
         val history = Robolectric.buildActivity(RestorePageDetailActivity::class.java).setup().get()
