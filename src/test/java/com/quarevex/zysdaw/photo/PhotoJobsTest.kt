@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -194,5 +195,16 @@ class PhotoJobsTest {
         await { if (confirm.binding.llBottom.visibility == View.VISIBLE) true else null }
         assertEquals("网络错误", ShadowToast.getTextOfLatestToast())
         assertTrue(!confirm.isFinishing)
+        confirm.binding.tvRepeat.performClick()
+        assertTrue(confirm.isFinishing)
+    }
+
+    @Test fun leavingTheCameraAsksFirst() {
+        val camera = Robolectric.buildActivity(RecordedActivity::class.java).setup().get()
+        camera.onBackPressed()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing && !camera.isFinishing)
+        dialog.findViewById<View>(R.id.tv_confirm).performClick()
+        assertTrue(camera.isFinishing)
     }
 }
