@@ -11,26 +11,14 @@ import retrofit2.http.Query;
  * The platform configuration backend (ConstantsPool.SERVER_CONFIG_SWITCH_API_URL).
  */
 public class ConfigNet {
-    private static final ConfigNet instance = new ConfigNet();
-    private Api api;
+    private static final ServiceHolder<Api> instance = new ServiceHolder<>(Api.class, ConstantsPool.SERVER_CONFIG_SWITCH_API_URL, false);
 
-    public static ConfigNet get() {
+    public static ServiceHolder<Api> get() {
         return instance;
     }
 
     public static Api api() {
         return instance.service();
-    }
-
-    public synchronized void clear() {
-        api = null;
-    }
-
-    private synchronized Api service() {
-        if (api == null) {
-            api = Net.retrofit(ConstantsPool.SERVER_CONFIG_SWITCH_API_URL, false).create(Api.class);
-        }
-        return api;
     }
 
     public interface Api {

@@ -12,26 +12,14 @@ import retrofit2.http.POST;
  * The login endpoints of the grading backend (ConstantsPool.SERVER_API), sent without a token.
  */
 public class LoginNet {
-    private static final LoginNet instance = new LoginNet();
-    private Api api;
+    private static final ServiceHolder<Api> instance = new ServiceHolder<>(Api.class, ConstantsPool.SERVER_API, false);
 
-    public static LoginNet get() {
+    public static ServiceHolder<Api> get() {
         return instance;
     }
 
     public static Api api() {
         return instance.service();
-    }
-
-    public synchronized void clear() {
-        api = null;
-    }
-
-    private synchronized Api service() {
-        if (api == null) {
-            api = Net.retrofit(ConstantsPool.SERVER_API, false).create(Api.class);
-        }
-        return api;
     }
 
     public interface Api {

@@ -23,30 +23,18 @@ import retrofit2.http.Query;
 
 /**
  * The grading backend (ConstantsPool.SERVER_API). Each endpoint path is the method name. Requests
- * carry the saved login token in the Authorization header; clear() drops the built service, so the
+ * carry the saved login token in the Authorization header; get().clear() drops the built service, so the
  * next api() builds it again, for example after a login or a change of server.
  */
 public class Net {
-    private static final Net instance = new Net();
-    private Api api;
+    private static final ServiceHolder<Api> instance = new ServiceHolder<>(Api.class, ConstantsPool.SERVER_API, true);
 
-    public static Net get() {
+    public static ServiceHolder<Api> get() {
         return instance;
     }
 
     public static Api api() {
         return instance.service();
-    }
-
-    public synchronized void clear() {
-        api = null;
-    }
-
-    private synchronized Api service() {
-        if (api == null) {
-            api = retrofit(ConstantsPool.SERVER_API, true).create(Api.class);
-        }
-        return api;
     }
 
     /**
