@@ -3,6 +3,7 @@ package com.quarevex.zysdaw.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.SeekBar;
@@ -67,9 +68,12 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
             ServerApi.login(new OnResponseListener() {
                 @Override
                 public void onError(String code, String message, String data) {
-                    // A failed login only shows a toast and leaves the user on the splash screen
-                    // with no retry here.
+                    // A failed login shows a toast and is tried again after a pause, until it goes
+                    // through or the user leaves the splash screen.
                     ToastUtil.showToast(HomeSplashActivity.this, "请先检查网络");
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                        if (!isFinishing()) getUserUUid();
+                    }, 3000);
                 }
 
                 @Override

@@ -153,9 +153,8 @@ public class SuggestionActivity extends BaseActivity {
         mSubmit.setOnClickListener(v -> {
             String content = mFeedbackEdit.getText().toString();
             String contact = mContactEdit.getText().toString();
-            // Both fields are checked before trimming, so input made only of spaces still counts
-            // as filled in.
-            if (content.isEmpty() || contact.isEmpty()) {
+            // Both fields are checked after trimming, so input made only of spaces counts as empty.
+            if (content.trim().isEmpty() || contact.trim().isEmpty()) {
                 ToastUtil.showToast(this, "必填项未填写");
             } else {
                 // Only the trimmed feedback text is sent; the contact field and the selected
@@ -163,18 +162,17 @@ public class SuggestionActivity extends BaseActivity {
                 ServerApi.commitSuggestion(content.trim(), new OnResponseListener() {
                     @Override
                     public void onError(String code, String message, String data) {
-
+                        // The screen stays open with what was typed, so the user can send it again.
+                        ToastUtil.showToast(SuggestionActivity.this, message);
                     }
 
                     @Override
                     public void onSuccess(Object data) {
-
+                        // The success toast and finish() wait for the server's answer.
+                        ToastUtil.showToast(SuggestionActivity.this, "提交成功！非常感谢您的意见反馈，我们会及时查阅改进！");
+                        runOnUiThread(SuggestionActivity.this::finish);
                     }
                 });
-                // The success toast and finish() run right after the request is sent, without
-                // waiting for its result.
-                ToastUtil.showToast(this, "提交成功！非常感谢您的意见反馈，我们会及时查阅改进！");
-                finish();
             }
         });
 
@@ -200,11 +198,11 @@ public class SuggestionActivity extends BaseActivity {
                     Bitmap bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), uri);
                     imags.add(bitmap);
                 }
-                if (imgAdapter != null)
-                    imgAdapter.setImags(imags);
             } catch (IOException e) {
                 e.printStackTrace();
             }
+            if (imgAdapter != null)
+                imgAdapter.setImags(imags);
         }
     }
 

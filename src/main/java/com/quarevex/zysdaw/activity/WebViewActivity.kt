@@ -39,7 +39,7 @@ class WebViewActivity : BaseActivity() {
 
     /**
      * Lines are joined with no separator because readLine strips line breaks. rawResId must be
-     * non-null.
+     * non-null. The reader, and with it the raw stream, is closed when reading ends or fails.
      */
     fun getStringFromRaw(rawResId: Int?): String {
         val resources: Resources = resources
@@ -47,10 +47,12 @@ class WebViewActivity : BaseActivity() {
         val reader = BufferedReader(InputStreamReader(inputStream))
         val stringBuilder = StringBuilder()
         var line: String?
-        while (true) {
-            line = reader.readLine()
-            if (line == null) break
-            stringBuilder.append(line)
+        reader.use {
+            while (true) {
+                line = reader.readLine()
+                if (line == null) break
+                stringBuilder.append(line)
+            }
         }
         return stringBuilder.toString()
     }
@@ -112,7 +114,7 @@ class WebViewActivity : BaseActivity() {
                         .replace("CONTACT_INFO", TextUtils.htmlEncode(contactInfo));
                     // WebView must be used from the main thread, so loading switches back there.
                     withContext(Dispatchers.Main) {
-                        webView.loadData(replace, "text/html", "UTF-8");
+                        webView.loadDataWithBaseURL(null, replace, "text/html", "UTF-8", null);
                     }
 
                 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.quarevex.zysdaw.R;
 import com.quarevex.zysdaw.utils.DownloadUtil;
+import com.quarevex.zysdaw.utils.MD5Util;
 
 import java.io.File;
 
@@ -62,10 +63,11 @@ public class DownloadDialog {
             dismiss();
             return;
         }
-        String fileName = "";
+        // The file is named after the whole url, so two urls that end in the same name keep two files.
+        String fileName = MD5Util.INSTANCE.md5(downloadUrl) + "_";
         // 如果是https://aaa/imag.jpg ，获取文件名  https://aaa/imag.jpg 则输出imag.jpg
         if (downloadUrl.lastIndexOf("/") > 0) {
-            fileName = downloadUrl.substring(downloadUrl.lastIndexOf("/") + 1);
+            fileName += downloadUrl.substring(downloadUrl.lastIndexOf("/") + 1);
         }
         String path = mContext.getExternalFilesDir(null).getPath();
         if (!new File(path).exists()) {
@@ -73,8 +75,7 @@ public class DownloadDialog {
             file.mkdir();
         }
         String filePath = mContext.getExternalFilesDir(null).getPath() + "/" + fileName;
-        // An existing file with the same name is reused without downloading, even if its content
-        // differs.
+        // A file already fetched from the same url is reused without downloading.
         if (new File(filePath).exists()) {
             listen.success(filePath);
             dismiss();

@@ -15,7 +15,7 @@ import com.quarevex.zysdaw.utils.DateUtils
 import com.shawnlin.numberpicker.NumberPicker
 import java.util.Calendar
 
-class TimePickerDialog(val mContext: Context) : DialogFragment() {
+class TimePickerDialog(val mContext: Context? = null) : DialogFragment() {
 
     private lateinit var rootView: View
 
@@ -45,7 +45,7 @@ class TimePickerDialog(val mContext: Context) : DialogFragment() {
         window?.setGravity(Gravity.BOTTOM)
         // The dialog is pinned to the bottom, full width, with a fixed height from dp_320; setting
         // this in onStart runs after the dialog window exists.
-        window?.setLayout(LayoutParams.MATCH_PARENT, mContext.resources.getDimension(R.dimen.dp_320).toInt())
+        window?.setLayout(LayoutParams.MATCH_PARENT, requireContext().resources.getDimension(R.dimen.dp_320).toInt())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -109,13 +109,12 @@ class TimePickerDialog(val mContext: Context) : DialogFragment() {
     }
 
     private fun setHourPickView() {
-        // Hours run 1 to 24, so the picked hour is never 0.
-        hourPickView.minValue = 1
-        hourPickView.maxValue = 24
+        // Hours run 0 to 23, the hours of a day.
+        hourPickView.minValue = 0
+        hourPickView.maxValue = 23
         val hours = arrayOfNulls<String>(24)
         for (i in hours.indices) {
-            val hour = i + 1
-            hours[i] = "${hour}时"
+            hours[i] = "${i}时"
         }
         hourPickView.displayedValues = hours
         // The current hour comes from DateUtils as text and is parsed here.
@@ -187,7 +186,8 @@ class TimePickerDialog(val mContext: Context) : DialogFragment() {
         // Update day picker
         val maxDays = calendar.get(Calendar.DAY_OF_MONTH)
         // The day picker is narrowed or widened here and gets a new label array of the same
-        // length, so maxValue and displayedValues stay the same size.
+        // length; the old labels are cleared first, so the picker never reads past their end.
+        dayPickView.displayedValues = null
         dayPickView.maxValue = maxDays
         val dayArr = arrayOfNulls<String>(maxDays)
         for (i in dayArr.indices) {

@@ -10,12 +10,23 @@ import com.quarevex.zysdaw.R
 
 /**
  * Shows one guide image; the caller must set imgResourceId before the view is created, since it is
- * read only once in onViewCreated.
+ * read only once in onViewCreated. The id is kept in the saved state, so a recreated fragment shows
+ * the same image.
  */
 class GuideImgFragment : Fragment() {
 
     private lateinit var rootView: View
     var imgResourceId: Int? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.takeIf { it.containsKey("imgResourceId") }?.let { imgResourceId = it.getInt("imgResourceId") }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        imgResourceId?.let { outState.putInt("imgResourceId", it) }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -95,6 +95,25 @@ class NotebookTest {
         assertEquals(View.VISIBLE, binding.emptyView.visibility)
     }
 
+    @Test fun aSaveThatFailsSaysSoAndKeepsThePage() {
+        val page = page("c.jpg", 1_700_000_000_000)
+        File(Constants.getPath("", "c.jpg"), "taken").apply { parentFile!!.mkdirs(); writeText("x") }
+        val (controller, binding) = home()
+        val saving = open(controller, groups(binding.pictureGroup).values.single())
+        saving.binding.save.performClick()
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
+        assertTrue(page.exists())
+        assertFalse(saving.isFinishing)
+    }
+
+    @Test fun restoredPagesTabStillShowsThemWhenRecreated() {
+        File(PathUtils.getFilePath(app, "restore_page${File.separatorChar}"), "r.jpg").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1)) }
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, HomeFragment(true), "restored").commitNow()
+        controller.recreate()
+        assertEquals(1, (controller.get().supportFragmentManager.findFragmentByTag("restored") as HomeFragment).getPictures().size)
+    }
+
     @Test fun withTheSwitchOffHomeShowsTheDrillsInstead() {
         System.setProperty("zysdaw.allSwitch", "false")
         val (controller, binding) = home()

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class TranslationTest {
@@ -35,13 +36,24 @@ class TranslationTest {
         return text.toString()
     }
 
-    @Test fun fragmentTranslatesBothWaysAndShowsNothingForEmptyInput() {
+    /** Runs [action] and returns the text of the next toast shown, or null if none comes in time. */
+    private fun toastAfter(action: () -> Unit): String? {
+        val shown = ShadowToast.shownToastCount()
+        action()
+        val end = System.currentTimeMillis() + 5000
+        while (ShadowToast.shownToastCount() == shown && System.currentTimeMillis() < end) {
+            Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle()
+        }
+        return if (ShadowToast.shownToastCount() == shown) null else ShadowToast.getTextOfLatestToast()
+    }
+
+    @Test fun fragmentTranslatesBothWaysAndSaysWhenEmptyInputIsRefused() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val fragment = TransFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val binding = androidx.databinding.DataBindingUtil.getBinding<com.quarevex.zysdaw.databinding.ActivityTransBinding>(fragment.requireView())!!
-        binding.btnTrans.performClick()
-        assertEquals("", binding.tvTrans.awaitChange("", 800))
+        assertEquals("翻译失败", toastAfter { binding.btnTrans.performClick() })
+        assertEquals("", binding.tvTrans.text.toString())
 
         binding.etTrans.setText("我爱学习")
         binding.btnTrans.performClick()
@@ -70,5 +82,14 @@ class TranslationTest {
         binding.tvTrans.performClick()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("谢谢老师", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test fun activitySaysWhenTheServerRefusesOrCannotBeReached() {
+        val binding = Robolectric.buildActivity(TransActivity::class.java).setup().get().mViewDataBinding
+        assertEquals("翻译失败", toastAfter { binding.btnTrans.performClick() })
+        System.setProperty(StandInServer.SETTING, "http://127.0.0.1:1")
+        binding.etTrans.setText("我爱学习")
+        assertEquals("请先检查网络", toastAfter { binding.btnTrans.performClick() })
+        assertEquals("", binding.tvTrans.text.toString())
     }
 }

@@ -136,7 +136,7 @@ class MineTest {
         assertEquals(View.GONE, binding.tv71.visibility)
     }
 
-    @Test fun feedbackIsSentAndStoredButNotWhenEmpty() {
+    @Test fun feedbackIsSentAndStoredButNotWhenEmptyOrUnsent() {
         val (controller, binding) = mineTab()
         binding.viewBack1.performClick()
         val screen = next(controller.get(), SuggestionActivity::class.java)
@@ -145,13 +145,24 @@ class MineTest {
         screen.findViewById<EditText>(R.id.editText_contact).setText("13800000000")
         screen.findViewById<View>(R.id.tv_submit).performClick()
         assertEquals("必填项未填写", ShadowToast.getTextOfLatestToast())
+        feedback.setText("   ")
+        screen.findViewById<View>(R.id.tv_submit).performClick()
+        assertEquals("必填项未填写", ShadowToast.getTextOfLatestToast())
         assertFalse(screen.isFinishing)
 
         feedback.setText("  拍照批改时希望能选择科目  ")
         assertEquals("16", screen.findViewById<TextView>(R.id.tv_character_num).text.toString())
+        System.setProperty(StandInServer.SETTING, "http://127.0.0.1:1"); Net.get().clear()
         screen.findViewById<View>(R.id.tv_submit).performClick()
+        await { ShadowToast.getTextOfLatestToast() == "网络错误" }
+        assertEquals("网络错误", ShadowToast.getTextOfLatestToast())
+        assertFalse(screen.isFinishing)
+
+        System.setProperty(StandInServer.SETTING, server.url); Net.get().clear()
+        screen.findViewById<View>(R.id.tv_submit).performClick()
+        await { screen.isFinishing }
         assertTrue(screen.isFinishing)
-        await { server.feedback.isNotEmpty() }
+        assertEquals("提交成功！非常感谢您的意见反馈，我们会及时查阅改进！", ShadowToast.getTextOfLatestToast())
         assertEquals("拍照批改时希望能选择科目", server.feedback.single()["feedbackDesc"])
     }
 
@@ -184,6 +195,13 @@ class MineTest {
         }
         page(binding.viewBack2, "用户协议", "yhxy.html")
         page(binding.viewBack3, "隐私政策", "ysxy.html")
+        val member = Robolectric.buildActivity(WebViewActivity::class.java,
+            Intent(controller.get(), WebViewActivity::class.java).putExtra("type", 2)).setup().get()
+        assertEquals("会员协议", member.title())
+        val memberPage = shadowOf(member.findViewById<WebView>(R.id.webView))
+        await { memberPage.lastLoadDataWithBaseURL != null }
+        assertTrue(memberPage.lastLoadDataWithBaseURL.data.contains("<h3>作业批改会员协议</h3>"))
+        assertTrue(memberPage.lastLoadDataWithBaseURL.data.contains("请联系：${server.contactNumber}"))
 
         binding.viewBack5.performClick()
         val settings = next(controller.get(), SecretSettingActivity::class.java)

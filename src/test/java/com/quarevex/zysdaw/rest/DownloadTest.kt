@@ -22,11 +22,12 @@ import java.net.InetSocketAddress
 class DownloadTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private val content = ByteArray(20000) { it.toByte() }
+    private val files = mapOf("/t/template.png" to content, "/u/template.png" to byteArrayOf(7, 8, 9))
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { ex ->
-            val found = ex.requestURI.path == "/t/template.png"
-            ex.sendResponseHeaders(if (found) 200 else 404, if (found) content.size.toLong() else -1)
-            ex.responseBody.use { if (found) it.write(content) }
+            val found = files[ex.requestURI.path]
+            ex.sendResponseHeaders(if (found != null) 200 else 404, found?.size?.toLong() ?: -1)
+            ex.responseBody.use { if (found != null) it.write(found) }
         }
         start()
     }
@@ -48,8 +49,9 @@ class DownloadTest {
 
     @Test fun downloadsOnceThenReusesTheFileAndReportsFailures() {
         val (first, dialog) = load("$base/t/template.png")
-        val path = File(activity.getExternalFilesDir(null), "template.png").path
-        assertEquals("ok:$path", first)
+        val path = first!!.removePrefix("ok:")
+        assertEquals(activity.getExternalFilesDir(null), File(path).parentFile)
+        assertTrue(path.endsWith("template.png"))
         assertArrayEquals(content, File(path).readBytes())
         assertEquals("100%", dialog.tv_progress.text.toString())
         assertFalse(dialog.mDia.isShowing)
@@ -57,10 +59,13 @@ class DownloadTest {
         File(path).writeText("kept")
         assertEquals("ok:$path", load("$base/t/template.png").first)
         assertEquals("kept", File(path).readText())
+        val sameName = load("$base/u/template.png").first!!.removePrefix("ok:")
+        assertArrayEquals(byteArrayOf(7, 8, 9), File(sameName).readBytes())
+        assertEquals("kept", File(path).readText())
 
         assertEquals("ok:/sdcard/own.png", load("/sdcard/own.png").first)
         val missing = load("$base/t/missing.png").first!!
         assertTrue(missing, missing.startsWith("error:"))
-        assertFalse(File(activity.getExternalFilesDir(null), "missing.png").exists())
+        assertFalse(activity.getExternalFilesDir(null)!!.list()!!.any { it.endsWith("missing.png") })
     }
 }

@@ -5,9 +5,13 @@ import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
 import com.quarevex.zysdaw.MainActivity
 import com.quarevex.zysdaw.R
 import com.quarevex.zysdaw.activity.HomeSplashActivity
+import com.quarevex.zysdaw.fragment.GuideImgFragment
+import com.quarevex.zysdaw.net.LoginNet
 import com.quarevex.zysdaw.standin.StandInServer
 import com.quarevex.zysdaw.ui.guide.GuideActivity
 import com.quarevex.zysdaw.utils.SharePreferenceUtils
@@ -69,12 +73,23 @@ class StartChainTest {
         assertEquals(token, SharePreferenceUtils.getToken(again))
     }
 
-    @Test fun failedLoginStaysOnTheSplashWithItsMessage() {
+    @Test fun failedLoginStaysOnTheSplashWithItsMessageAndGoesOnOnceTheServerAnswers() {
         System.setProperty(StandInServer.SETTING, "http://127.0.0.1:1")
         val splash = Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get()
         assertEquals("请先检查网络", await { ShadowToast.getTextOfLatestToast() })
         assertNull(next(splash, 500))
         assertFalse(splash.isFinishing)
+        System.setProperty(StandInServer.SETTING, server.url); LoginNet.get().clear()
+        assertEquals(GuideActivity::class.java.name, next(splash, 8000)!!.component!!.className)
+    }
+
+    @Test fun guidePageKeepsItsImageWhenRecreated() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, GuideImgFragment().apply { imgResourceId = R.drawable.ic_guide_2 }, "page").commitNow()
+        controller.recreate()
+        val page = controller.get().supportFragmentManager.findFragmentByTag("page")!!
+        assertEquals(R.drawable.ic_guide_2, shadowOf(page.requireView().findViewById<ImageView>(R.id.img_guide).drawable).createdFromResId)
     }
 
     @Test fun tabsSwitchAndBackReturnsHomeThenExitsOnTheSecondPress() {

@@ -31,7 +31,11 @@ import java.util.Locale
 /**
  * 首页.
  */
-class HomeFragment(val isRestorePageHistory: Boolean = false) : Fragment() {
+class HomeFragment(isRestorePageHistory: Boolean = false) : Fragment() {
+
+    // Kept in the arguments, which the fragment manager hands back to a recreated fragment.
+    init { arguments = Bundle().apply { putBoolean("isRestorePageHistory", isRestorePageHistory) } }
+    val isRestorePageHistory: Boolean get() = requireArguments().getBoolean("isRestorePageHistory")
 
     /**
      * Assigned in onCreateView. getPictures, initView and refreshPictures read it, so calling them

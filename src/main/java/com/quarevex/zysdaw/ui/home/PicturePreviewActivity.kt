@@ -45,7 +45,10 @@ class PicturePreviewActivity : AppCompatActivity() {
         }
         binding.save.setOnClickListener {
             val toFile = Constants.getPath("", fromFile.name)
-            fromFile.renameTo(File(toFile))
+            if (!fromFile.renameTo(File(toFile))) {
+                ToastUtil.showToast(this, "保存失败")
+                return@setOnClickListener
+            }
             Utils.notifyMediaToGallery(this, File(toFile))
             ToastUtil.showToast(this, "保存成功")
             finish()

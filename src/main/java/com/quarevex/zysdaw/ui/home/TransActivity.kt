@@ -96,6 +96,7 @@ class TransActivity : MvvmActivity<ActivityTransBinding, TransViewModel>() {
             override fun onFailure(call: Call, e: IOException) {
                 val errorResponse = e.message
                 Log.e("ManualGET", "Failed: $errorResponse")
+                runOnUiThread { Toast.makeText(applicationContext, "请先检查网络", Toast.LENGTH_SHORT).show() }
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -103,9 +104,14 @@ class TransActivity : MvvmActivity<ActivityTransBinding, TransViewModel>() {
                 Log.d("ManualGET", "Response: $it")
                 // 解析JSON
                 val gson = Gson()
-                val result = gson.fromJson(it, TranslationResponse::class.java)
-                runOnUiThread { mViewDataBinding.tvTrans.text = result.trans_result.first().dst }
-                Log.d("ManualGET", "Response: ${result.trans_result.first().dst}")
+                val result: TranslationResponse? = gson.fromJson(it, TranslationResponse::class.java)
+                // An error reply has no trans_result and is told as a failure.
+                val dst = result?.trans_result?.firstOrNull()?.dst
+                runOnUiThread {
+                    if (dst == null) Toast.makeText(applicationContext, "翻译失败", Toast.LENGTH_SHORT).show()
+                    else mViewDataBinding.tvTrans.text = dst
+                }
+                Log.d("ManualGET", "Response: $dst")
             }
         })
     }

@@ -86,6 +86,7 @@ class TransFragment : Fragment() {
             override fun onFailure(call: Call, e: IOException) {
                 // 处理失败
                 Log.e("ManualGET", "Failed: " + e.message)
+                mViewDataBinding.tvTrans.post { Toast.makeText(mViewDataBinding.tvTrans.context, "请先检查网络", Toast.LENGTH_SHORT).show() }
             }
 
             @Throws(IOException::class)
@@ -102,12 +103,16 @@ class TransFragment : Fragment() {
                 val gson = Gson()
 
                 // 如果你确定 JSON 字符串是正确的，可以直接解析成你的模型类
-                val translation = gson.fromJson(responseData, TranslationResponse::class.java)
-                // Only the first entry of trans_result is shown; first() throws on an empty list.
-                val dst = translation.trans_result.first().dst
+                val translation: TranslationResponse? = gson.fromJson(responseData, TranslationResponse::class.java)
+                // Only the first entry of trans_result is shown; an error reply has none and is
+                // told as a failure.
+                val dst = translation?.trans_result?.firstOrNull()?.dst
                 // 回调在子线程，切回主线程更新界面
-                mViewDataBinding.tvTrans.post { mViewDataBinding.tvTrans.setText(dst) }
-                Log.d("ManualGET", "Response: " + translation.trans_result.first().dst)
+                mViewDataBinding.tvTrans.post {
+                    if (dst == null) Toast.makeText(mViewDataBinding.tvTrans.context, "翻译失败", Toast.LENGTH_SHORT).show()
+                    else mViewDataBinding.tvTrans.setText(dst)
+                }
+                Log.d("ManualGET", "Response: $dst")
             }
         })
     }
