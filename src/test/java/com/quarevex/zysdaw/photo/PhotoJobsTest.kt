@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.quarevex.zysdaw.MainActivity
+import com.quarevex.zysdaw.MyApplication
 import com.quarevex.zysdaw.R
 import com.quarevex.zysdaw.net.Net
 import com.quarevex.zysdaw.standin.StandInServer
@@ -28,6 +29,7 @@ import com.quarevex.zysdaw.widget.CameraView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -128,6 +130,10 @@ class PhotoJobsTest {
         fragment.binding.checkError.performClick()
         val notebook = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name to 0, notebook.component!!.className to notebook.getIntExtra("tabIndex", -1))
+        var backed = false
+        fragment.backCallback = { backed = true }
+        fragment.binding.back.performClick()
+        assertTrue(backed)
         fragment.binding.next.performClick()
         val again = shadowOf(activity).nextStartedActivity
         assertEquals(RecordedActivity::class.java.name, again.component!!.className)
@@ -173,6 +179,13 @@ class PhotoJobsTest {
     @Test fun pageRestoreSavesTheCleanPageAndListsIt() {
         val fragment = resultFragment<PageRestoreFragment>(shoot(FunctionUtils.PARPER_RESTORE))
         await { (fragment.binding.correctView.drawable as? BitmapDrawable)?.bitmap }
+        // A folder that cannot take the copy: the page stays for another try.
+        val folder = fragment.requireContext().getExternalFilesDir("restore_page")!!
+        assertTrue(folder.delete() && folder.createNewFile())
+        fragment.binding.tvSave.performClick()
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
+        assertTrue(!fragment.requireActivity().isFinishing)
+        folder.delete()
         fragment.binding.tvSave.performClick()
         assertEquals(200, shadowOf(fragment.requireActivity()).resultCode)
         val saved = fragment.requireContext().getExternalFilesDir("restore_page")!!.listFiles()!!.single()
@@ -183,6 +196,35 @@ class PhotoJobsTest {
 
         val history = Robolectric.buildActivity(RestorePageDetailActivity::class.java).setup().get()
         assertEquals(1, history.binding.rvPage.adapter!!.itemCount)
+    }
+
+    /** Turning the device re-creates the result screen with the same result and working buttons. */
+    @Test fun resultPagesComeBackWhenTheScreenTurns() {
+        val turned = { function: Int ->
+            Robolectric.buildActivity(CorrectActivity::class.java, shoot(function)).setup().recreate().get().supportFragmentManager.fragments.single()
+        }
+        assertEquals("75", (turned(FunctionUtils.CHINESECORRECT) as CorrectChineseResultFragment).binding.tvScore.text.toString())
+        assertEquals("75.0", (turned(FunctionUtils.ENGLISHCORRECT) as CorrectEnglishFragment).binding.score.text.toString())
+        val maths = turned(FunctionUtils.ORIALCALCULATECORRECT) as CorrectMathFragment
+        assertEquals("正确3题 错误1题", maths.binding.result.text.toString())
+        maths.binding.back.performClick()
+        assertEquals(RecordedActivity::class.java.name, shadowOf(maths.requireActivity()).nextStartedActivity.component!!.className)
+        // Taking the restored page again drops it.
+        val restore = turned(FunctionUtils.PARPER_RESTORE) as PageRestoreFragment
+        restore.binding.tvAgain.performClick()
+        assertTrue(restore.requireActivity().isFinishing)
+        assertNull(MyApplication.filePath)
+    }
+
+    @Test fun aPhotoThatCannotBeWrittenStaysOnTheCamera() {
+        val pictures = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+        assertTrue(pictures.deleteRecursively() && pictures.createNewFile())
+        val camera = Robolectric.buildActivity(RecordedActivity::class.java).setup().get()
+        val device = await { camera.findViewById<CameraView>(R.id.camera_view).camera }
+        camera.findViewById<View>(R.id.img_camera).performClick()
+        shadowOf(device).invokePreviewCallback(frame(blank = false, solid = false))
+        assertNull(shadowOf(camera).nextStartedActivity)
+        assertEquals("照片保存失败", ShadowToast.getTextOfLatestToast())
     }
 
     @Test fun serverErrorKeepsTheConfirmScreenForAnotherTry() {

@@ -150,8 +150,8 @@ class RecordedActivity : AppCompatActivity() {
                             }
                             // The timer cancels itself and is cleared so that the next
                             // startListenerTools call schedules a fresh one; while one is running,
-                            // further calls do nothing.
-                            timer!!.cancel()
+                            // further calls do nothing. onDestroy may have cleared it already.
+                            timer?.cancel()
                             timer = null
                         }
                     }
@@ -454,16 +454,19 @@ class RecordedActivity : AppCompatActivity() {
                 val filePath = Constants.getTempPath("", fileName)
                 val timeVal = System.currentTimeMillis()
 
-                // If writing fails the error is only logged and the next screen is still opened
-                // with the same path.
+                // If writing fails the user is told and stays on the camera; the next screen
+                // opens only with a written photo.
                 try {
                     val fos = FileOutputStream(filePath)
                     val bos = BufferedOutputStream(fos)
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)
-                    bos.flush()
-                    bos.close()
+                    bos.use {
+                        if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)) throw IOException("compress failed")
+                        bos.flush()
+                    }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    ToastUtil.showToast(activity, "照片保存失败")
+                    return@runOnUiThread
                 }
 
                 RecordAfterActivity.launcher(activity, filePath, functionId)
@@ -691,7 +694,7 @@ class RecordedActivity : AppCompatActivity() {
             EventBus.getDefault().unregister(this)
         }
         if (focusCallback.timer != null) {
-            focusCallback.timer!!.cancel()
+            focusCallback.timer?.cancel()
             focusCallback.timer = null
         }
         // After shutdown no new tasks are accepted, so onResume must not run after onDestroy.

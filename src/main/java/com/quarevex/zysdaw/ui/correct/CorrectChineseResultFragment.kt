@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.quarevex.zysdaw.bean.CorrectChineseResult
 import com.quarevex.zysdaw.databinding.FragmentCorrectChineseResultBinding
@@ -12,11 +13,17 @@ import com.quarevex.zysdaw.ui.camera.RecordedActivity
 import com.quarevex.zysdaw.utils.FunctionUtils
 
 /**
- * Shows the Chinese essay score breakdown from a result object passed to the constructor rather
- * than through arguments.
+ * Shows the Chinese essay score breakdown from a result object that the constructor puts in the
+ * arguments, so the fragment manager can re-create the fragment with it.
  */
-class CorrectChineseResultFragment(val correctChineseResult: CorrectChineseResult) :
+class CorrectChineseResultFragment() :
     Fragment() {
+    constructor(correctChineseResult: CorrectChineseResult) : this() {
+        arguments = bundleOf("correctChineseResult" to correctChineseResult)
+    }
+
+    val correctChineseResult: CorrectChineseResult
+        get() = requireArguments().getParcelable("correctChineseResult")!!
     lateinit var binding: FragmentCorrectChineseResultBinding
     private fun initView() {
         // Finish reopens RecordedActivity with CLEAR_TOP and tags the Chinese correction function

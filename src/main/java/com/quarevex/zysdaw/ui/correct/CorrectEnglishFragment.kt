@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quarevex.zysdaw.bean.CorrectEnglish
@@ -11,12 +12,16 @@ import com.quarevex.zysdaw.databinding.FragmentCorrectEnglishBinding
 
 /**
  * Shows the English essay result; the host sets the back callback that the finished button uses.
+ * The path and result go in the arguments, so the fragment manager can re-create the fragment.
  */
-class CorrectEnglishFragment(
-    val filePath: String,
-    val correctEnglish: CorrectEnglish
-) :
+class CorrectEnglishFragment() :
     Fragment() {
+    constructor(filePath: String, correctEnglish: CorrectEnglish) : this() {
+        arguments = bundleOf("filePath" to filePath, "correctEnglish" to correctEnglish)
+    }
+
+    val filePath: String get() = requireArguments().getString("filePath")!!
+    val correctEnglish: CorrectEnglish get() = requireArguments().getParcelable("correctEnglish")!!
     private var backCallback: (() -> Unit)? = null
     fun getBackCallback(): (() -> Unit)? = backCallback
 

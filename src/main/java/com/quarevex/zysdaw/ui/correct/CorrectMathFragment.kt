@@ -13,6 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 
 import com.bumptech.glide.Glide
@@ -27,12 +28,16 @@ import java.io.IOException
 
 /**
  * Shows one marked page: the image at filePath is overwritten with coloured boxes, and a copy goes
- * to the wrong-answer folder when any answer is wrong.
+ * to the wrong-answer folder when any answer is wrong. The path and result go in the arguments, so
+ * the fragment manager can re-create the fragment; the callbacks are set again by the host.
  */
-class CorrectMathFragment(
-    val filePath: String,
-    val correctMath: CorrectMath,
-) : Fragment() {
+class CorrectMathFragment() : Fragment() {
+    constructor(filePath: String, correctMath: CorrectMath) : this() {
+        arguments = bundleOf("filePath" to filePath, "correctMath" to correctMath)
+    }
+
+    val filePath: String get() = requireArguments().getString("filePath")!!
+    val correctMath: CorrectMath get() = requireArguments().getParcelable("correctMath")!!
     lateinit var binding: FragmentCorrectMathBinding
 
     val correctColor = Color.parseColor("#21FD3F")
@@ -87,11 +92,11 @@ class CorrectMathFragment(
         if (Environment.MEDIA_MOUNTED == state) {
             val file = File(filePath)
             try {
-                val fos = FileOutputStream(file)
-                // JPEG at quality 100 still re-encodes lossily, so each call on the same file
-                // degrades it a little.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-                fos.close()
+                FileOutputStream(file).use { fos ->
+                    // JPEG at quality 100 still re-encodes lossily, so each call on the same file
+                    // degrades it a little.
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                }
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -128,7 +133,7 @@ class CorrectMathFragment(
         }
 
         binding.back.setOnClickListener {
-            nextCallback?.invoke()
+            backCallback?.invoke()
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 
 import com.bumptech.glide.Glide
 
+import com.quarevex.zysdaw.MyApplication
 import com.quarevex.zysdaw.databinding.FragmentPageRestoreBinding
 import com.quarevex.zysdaw.utils.ToastUtil
 
@@ -21,17 +22,19 @@ import java.io.File
 import java.io.FileOutputStream
 
 /**
- * Despite the name, filePath is read as Base64 image data in initView and as a file path by the
- * buttons.
+ * Despite the name, filePath is the restored page as Base64 image data. It defaults to
+ * MyApplication.filePath, where the host takes it from, so the fragment manager can re-create the
+ * fragment without arguments; the page is too large to keep in the saved state.
  */
-class PageRestoreFragment(val filePath: String) : Fragment() {
+class PageRestoreFragment(val filePath: String = MyApplication.filePath) : Fragment() {
     lateinit var binding: FragmentPageRestoreBinding
 
-    private fun saveImageToSysAlbum() {
-        // The cast assumes Glide put a BitmapDrawable in correctView; it throws if no image has
-        // loaded yet.
-        val bitmapDrawable = binding.correctView.drawable as BitmapDrawable
-        val bitmap = bitmapDrawable.bitmap ?: return
+    /** Returns false when there is no page yet or its copy could not be written. */
+    private fun saveImageToSysAlbum(): Boolean {
+        // Glide puts a BitmapDrawable in correctView; until the page has loaded there is nothing
+        // to save.
+        val bitmapDrawable = binding.correctView.drawable as? BitmapDrawable ?: return false
+        val bitmap = bitmapDrawable.bitmap ?: return false
 
         // Adds the image to the system gallery before the app-private copy below is written.
         MediaStore.Images.Media.insertImage(requireContext().contentResolver, bitmapDrawable.bitmap, "", "")
@@ -45,11 +48,14 @@ class PageRestoreFragment(val filePath: String) : Fragment() {
 
             val outStream = FileOutputStream(file.absolutePath)
             val bufferedOutputStream = BufferedOutputStream(outStream)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, bufferedOutputStream)
-            bufferedOutputStream.flush()
-            bufferedOutputStream.close()
+            bufferedOutputStream.use {
+                if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, bufferedOutputStream)) return false
+                bufferedOutputStream.flush()
+            }
         } catch (e: Exception) {
+            return false
         }
+        return true
     }
 
     fun initView() {
@@ -58,26 +64,25 @@ class PageRestoreFragment(val filePath: String) : Fragment() {
         Glide.with(requireContext()).asBitmap().load(imagebytes).into(binding.correctView)
 
         binding.tvSave.setOnClickListener {
-            saveImageToSysAlbum()
-            // The toast and result 200 follow even if the save failed, since the save swallows its
-            // errors.
+            // A failed save keeps the page open so the user can try again.
+            if (!saveImageToSysAlbum()) {
+                ToastUtil.showToast(requireContext(), "保存失败")
+                return@setOnClickListener
+            }
             ToastUtil.showToast(requireContext(), "保存成功")
             requireActivity().setResult(200)
             requireActivity().finish()
         }
 
+        // The page exists only in memory until it is saved, so discarding it drops that copy.
         binding.tvAgain.setOnClickListener {
-            File(filePath).apply {
-                deleteOnExit()
-            }
+            MyApplication.filePath = null
 
             requireActivity().finish()
         }
 
         binding.back.setOnClickListener {
-            File(filePath).apply {
-                deleteOnExit()
-            }
+            MyApplication.filePath = null
             requireActivity().setResult(200)
             requireActivity().finish()
         }
