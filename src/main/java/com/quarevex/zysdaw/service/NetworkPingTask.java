@@ -135,7 +135,7 @@ public class NetworkPingTask extends AsyncTask<String, Void, PingResultBean> {
             } else {
                 listener.error();
             }
-        } else {
+        } else if (listener != null) {
             listener.error();
         }
     }

@@ -22,11 +22,11 @@ public class TrafficSpeedTask {
      */
     public Object mLock = new Object();
     public TrafficSpeedListener trafficSpeedListener;
-    public Context context;
+    public WeakReference<Context> context;
     public MyHandle myHandle;
 
     public TrafficSpeedTask(Context context, TrafficSpeedListener trafficSpeedListener){
-        this.context = context;
+        this.context = new WeakReference<Context>(context);
         this.trafficSpeedListener = trafficSpeedListener;
         myHandle = new MyHandle(context);
     }
@@ -37,20 +37,22 @@ public class TrafficSpeedTask {
         isGetSpeedRun = false;
     }
 
-    public boolean isGetSpeedRun;   //线程标识开关
+    public volatile boolean isGetSpeedRun;   //线程标识开关
+    public volatile Thread speedThread;   // thread of the latest start()
     /**
-     * A second call while sampling is running only logs, so at most one sampling thread is started
-     * per instance.
+     * A second call while sampling is running only logs. A thread still waiting from before destroy()
+     * stops when it wakes, so only the thread of the latest start() samples, from a new baseline.
      */
     public void start(){
         if(isGetSpeedRun){
             Log.e(TAG, "还在录着呢");
         }else{
             isGetSpeedRun = true;
-            new Thread(new Runnable() {
+            time = 0;
+            speedThread = new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    while (isGetSpeedRun){
+                    while (isGetSpeedRun && speedThread == Thread.currentThread()){
                         EB_TrafficSpeed trafficSpeed = new EB_TrafficSpeed();
                         // The first pass only records the baseline; deltas are sent from the
                         // second pass on.
@@ -87,7 +89,8 @@ public class TrafficSpeedTask {
                         }
                     }
                 }
-            }).start();
+            });
+            speedThread.start();
         }
     }
 

@@ -114,6 +114,11 @@ class DrillsTest {
             assertEquals("$i/10", b.tvCount.text.toString())
             // a + b = ? + c
             val answer = eval(b.tvLeft.text.toString()) - eval(b.tvEnd.text.toString().replace("+", ""))
+            if (i == 1) {   // a digit past Int's range is not taken
+                drill.type(987654321); drill.type(0); drill.type(9)
+                assertEquals("987654321", b.tvRight.text.toString())
+                b.tvClear.performClick()
+            }
             drill.type(answer + if (i == 10) 1 else 0)
             b.tvSure.performClick()
         }
@@ -153,7 +158,7 @@ class DrillsTest {
         assertEquals(10, thirty.getSerializableExtra("selectType"))
     }
 
-    @Test fun keypadDropsLeadingZerosClearsAndRefusesAnEmptyAnswer() {
+    @Test fun keypadDropsLeadingZerosAndDigitsPastIntClearsAndRefusesAnEmptyAnswer() {
         val controller = Robolectric.buildActivity(MathActivity::class.java,
             Intent().putExtra("selectType", 2).putExtra("topicCount", 10))
         val drill = controller.setup().get()
@@ -167,6 +172,8 @@ class DrillsTest {
         assertEquals("0", b.tvRight.text.toString())
         drill.type(7); drill.type(0)
         assertEquals("70", b.tvRight.text.toString())
+        drill.type(123456790)
+        assertEquals("701234567", b.tvRight.text.toString())
         b.tvClear.performClick()
         idle()
         assertEquals("", b.tvRight.text.toString())
@@ -180,6 +187,33 @@ class DrillsTest {
         assertEquals("2/10", b.tvCount.text.toString())
         assertEquals("", b.tvRight.text.toString())
         controller.destroy()
+    }
+
+    @Test fun noDivisionRepeatsAtOnceAndNoBalanceAnswerIsNegative() {
+        for (type in listOf(10, 11)) {
+            val controller = Robolectric.buildActivity(MathActivity::class.java,
+                Intent().putExtra("selectType", type).putExtra("topicCount", 5000))
+            val b = controller.setup().get().mViewDataBinding
+            repeat(1500) {
+                val question = b.tvLeft.text.toString()
+                b.tvRight.text = "1"
+                b.tvSure.performClick()
+                assertTrue("$question twice", question != b.tvLeft.text.toString())
+            }
+            controller.destroy()
+        }
+        for (type in listOf(3, 6, 8)) {
+            val controller = Robolectric.buildActivity(MathBalanceActivity::class.java,
+                Intent().putExtra("selectType", type).putExtra("topicCount", 5000))
+            val b = controller.setup().get().mViewDataBinding
+            repeat(1000) {
+                // a + b - c = ? + d - e
+                assertTrue("${b.tvLeft.text} = ?${b.tvEnd.text}", eval(b.tvLeft.text.toString()) - eval("0" + b.tvEnd.text) >= 0)
+                b.tvRight.text = "1"
+                b.tvSure.performClick()
+            }
+            controller.destroy()
+        }
     }
 
     @Test fun compareDrillRefusesAConfirmWithoutASymbol() {

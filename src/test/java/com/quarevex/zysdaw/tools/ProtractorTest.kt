@@ -8,6 +8,7 @@ import android.view.ViewConfiguration
 import com.quarevex.zysdaw.ui.toolbox.activity.ProtractorRuleActivity
 import com.quarevex.zysdaw.ui.toolbox.view.ProtractorView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,5 +64,16 @@ class ProtractorTest {
         protractor.touch(MotionEvent.ACTION_UP, 100f, 0f)
         looper.idle()
         assertEquals(View.GONE, activity.binding.imgFocus.visibility)
+    }
+
+    @Test fun closingTheProtractorEndsItsTimerThread() {
+        fun timers() = Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") }.toSet()
+        val before = timers()
+        val controller = Robolectric.buildActivity(ProtractorRuleActivity::class.java).setup()
+        val started = timers() - before
+        assertTrue(started.isNotEmpty())
+        controller.pause().stop().destroy()
+        started.forEach { it.join(3000) }
+        assertTrue(started.none { it.isAlive })
     }
 }

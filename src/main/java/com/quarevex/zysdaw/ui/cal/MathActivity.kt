@@ -145,15 +145,16 @@ class MathActivity : MvvmActivity<ActivityMathBinding, MathViewModel>() {
                     // gains leading zeros. After other digits it is appended, so "12" becomes
                     // "120".
                     if (mViewDataBinding.tvRight.text != "0") {
-                        mViewDataBinding.tvRight.text = (mViewDataBinding.tvRight.text.toString() + it.toString()).toInt().toString()
+                        mViewDataBinding.tvRight.text = (mViewDataBinding.tvRight.text.toString() + it.toString()).toIntOrNull()?.toString() ?: mViewDataBinding.tvRight.text
                     }
                 } else {
                     // A lone "0" is replaced by the new digit, not extended. Other text has the
-                    // digit appended, and the round trip through Int keeps the form canonical.
+                    // digit appended, and the round trip through Int keeps the form canonical. A digit
+                    // that would take the answer past Int's range is not taken.
                     if (mViewDataBinding.tvRight.text == "0") {
                         mViewDataBinding.tvRight.text = "$it"
                     } else {
-                        mViewDataBinding.tvRight.text = (mViewDataBinding.tvRight.text.toString() + it.toString()).toInt().toString()
+                        mViewDataBinding.tvRight.text = (mViewDataBinding.tvRight.text.toString() + it.toString()).toIntOrNull()?.toString() ?: mViewDataBinding.tvRight.text
                     }
                 }
             }
@@ -453,7 +454,7 @@ class MathActivity : MvvmActivity<ActivityMathBinding, MathViewModel>() {
         // 生成第二个随机整数
         val newRn2 = (1..9).random()
         // 检查是否存在重复生成的情况
-        if (rn1 == newRn1 && rn2 == newRn2) {
+        if (rn1 == newRn1*newRn2 && rn2 == newRn1) {
             // 如果两个数字都已经被使用过，则重新生成
             randomNumber10()
         } else {
@@ -477,7 +478,7 @@ class MathActivity : MvvmActivity<ActivityMathBinding, MathViewModel>() {
         // 生成第三个随机整数
         val newRn3 = (1..9).random()
         // 检查是否存在重复生成的情况
-        if (rn1 == newRn1 && rn2 == newRn2 && rn3 == newRn3) {
+        if (rn1 == newRn1*newRn2 && rn2 == newRn1 && rn3 == newRn3) {
             // 如果三个数字都已经被使用过，则重新生成
             randomNumber11()
         } else {

@@ -133,8 +133,8 @@ class MathBalanceActivity : MvvmActivity<ActivityMathBalanceBinding, MathViewMod
             first = third
         }
         val fourth = (0..9).random() // 第四个数
-        // 第五个数不超过前面各数运算的结果
-        val index = (1..first + second - third + fourth).random() // 第五个数
+        // 第五个数不超过前面各数运算的结果，也不小于第四个数减左边的结果，答案不为负
+        val index = (maxOf(1, third + fourth - first - second)..maxOf(1, first + second - third + fourth)).random() // 第五个数
         val fifth = index // 第五个数
 
         if (firstNumber == first && secondNumber == second && thirdNumber == third && fourthNumber == fourth && fifthNumber == fifth) {
@@ -203,8 +203,8 @@ class MathBalanceActivity : MvvmActivity<ActivityMathBalanceBinding, MathViewMod
             first = third
         }
         val fourth = (10..19).random() // 第四个数
-        // 第五个数不超过前面各数运算的结果
-        val index = (1..first + second - third + fourth).random() // 第五个数
+        // 第五个数不超过前面各数运算的结果，也不小于第四个数减左边的结果，答案不为负
+        val index = (maxOf(1, third + fourth - first - second)..first + second - third + fourth).random() // 第五个数
         val fifth = index // 第五个数
 
         if (firstNumber == first && secondNumber == second && thirdNumber == third && fourthNumber == fourth && fifthNumber == fifth) {
@@ -230,8 +230,8 @@ class MathBalanceActivity : MvvmActivity<ActivityMathBalanceBinding, MathViewMod
             first = third
         }
         var fourth = (10..99).random() // 第四个数
-        // 第五个数不超过前面各数运算的结果
-        var fifth = (1..first + second - third + fourth).random() // 第五个数
+        // 第五个数不超过前面各数运算的结果，也不小于第四个数减左边的结果，答案不为负
+        var fifth = (maxOf(1, third + fourth - first - second)..first + second - third + fourth).random() // 第五个数
 
 
         if (firstNumber == first && secondNumber == second && thirdNumber == third && fourthNumber == fourth && fifthNumber == fifth) {
@@ -257,8 +257,8 @@ class MathBalanceActivity : MvvmActivity<ActivityMathBalanceBinding, MathViewMod
             first = third
         }
         var fourth = (100..999).random() // 第四个数
-        // 第五个数不超过前面各数运算的结果
-        var fifth = (1..first + second - third + fourth).random() // 第五个数
+        // 第五个数不超过前面各数运算的结果，也不小于第四个数减左边的结果，答案不为负
+        var fifth = (maxOf(1, third + fourth - first - second)..first + second - third + fourth).random() // 第五个数
 
 
         if (firstNumber == first && secondNumber == second && thirdNumber == third && fourthNumber == fourth && fifthNumber == fifth) {
@@ -368,14 +368,14 @@ class MathBalanceActivity : MvvmActivity<ActivityMathBalanceBinding, MathViewMod
                     // A zero typed onto "0" is dropped, so the entry never holds a leading zero.
                     // Passing through toInt also strips any other leading zero.
                     if (mViewDataBinding.tvRight.text != "0") {
-                        mViewDataBinding.tvRight.text = "" + (mViewDataBinding.tvRight.text.toString() + it).toInt()
+                        mViewDataBinding.tvRight.text = "" + ((mViewDataBinding.tvRight.text.toString() + it).toIntOrNull() ?: mViewDataBinding.tvRight.text)
                     }
                 } else {
                     // A "0" entry is replaced by the new digit rather than extended.
                     if (mViewDataBinding.tvRight.text == "0") {
                         mViewDataBinding.tvRight.text = "" + it
                     } else {
-                        mViewDataBinding.tvRight.text = "" + (mViewDataBinding.tvRight.text.toString() + it).toInt()
+                        mViewDataBinding.tvRight.text = "" + ((mViewDataBinding.tvRight.text.toString() + it).toIntOrNull() ?: mViewDataBinding.tvRight.text)
                     }
                 }
             }

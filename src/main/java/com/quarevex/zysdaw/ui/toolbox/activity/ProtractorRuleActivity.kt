@@ -19,6 +19,7 @@ class ProtractorRuleActivity : Activity() {
      * While locked the preview is frozen and long-press focusing is ignored.
      */
     var isLock = false
+    private val timer = Timer()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window.let {
@@ -39,7 +40,6 @@ class ProtractorRuleActivity : Activity() {
             // view may not be measured before then. They are read again while still zero or less.
             private var focusWidthHalf = -1
             private var focusHeightHalf = -1
-            private val timer = Timer()
             override fun onLongPress(x: Float, y: Float) {
                 if (isLock) return
                 if (focusWidthHalf <= 0 || focusHeightHalf <= 0) {
@@ -91,6 +91,12 @@ class ProtractorRuleActivity : Activity() {
     override fun onStop() {
         super.onStop()
         binding.svPreview.releaseCamera()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Ends the focus mark's timer thread with the screen.
+        timer.cancel()
     }
 
     //初始化数据
