@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
+import androidx.core.view.children
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
@@ -29,16 +30,16 @@ class BottomDialogPagerAdapter(private val context: Context) : PagerAdapter() {
     }
 
     /**
-     * Pages are left in the container, so instantiateItem can find them again by child index.
+     * Pages are left in the container, so instantiateItem can find them again by position.
      */
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val templateType = ConstantsPool.TEMPLATE_TYPE_LIST[position]
-        // An existing child at this index is reused instead of inflated again, which relies on
-        // pages being added in position order and never removed.
-        var currentView = container.getChildAt(position)
+        // An existing page made for this position is reused instead of inflated again; pages are
+        // never removed, but a jump adds them out of position order.
+        var currentView = container.children.firstOrNull { (it.tag as? ViewHolder)?.position == position }
         var viewHolder: ViewHolder
         if (currentView == null) {
             val itemView = View.inflate(
@@ -47,6 +48,7 @@ class BottomDialogPagerAdapter(private val context: Context) : PagerAdapter() {
                 null
             )
             viewHolder = ViewHolder()
+            viewHolder.position = position
             val templateList = itemView.findViewById<RecyclerView>(R.id.rv_templateList)
             templateList.layoutManager  = GridLayoutManager(templateList.context, 2)
             viewHolder.templateList = templateList
@@ -122,6 +124,7 @@ class BottomDialogPagerAdapter(private val context: Context) : PagerAdapter() {
     }
 
     class ViewHolder {
+        var position = -1
         var templateList: RecyclerView? = null
         var adapter: TemplateAdapter? = null
     }
@@ -150,6 +153,8 @@ class BottomDialogPagerAdapter(private val context: Context) : PagerAdapter() {
         }
 
         override fun onBindViewHolder(holder: TemplateViewHolder, position: Int) {
+            // A recycled holder that shows the edit overlay loses it when bound to another template.
+            if (holder === lastClickHolder && (holder.type != type || holder.currentPosition != position)) clearSelected()
             // Type and position are stored on the holder so the click callbacks can read them
             // without asking the adapter.
             holder.type = type

@@ -20,6 +20,9 @@ class SuggestTypeAdapter(val context: Context, val types: List<String>) :
      */
     private var itemWidth = (UIUtils.getScreenWidth(context) - UIUtils.dip2px(context, 20f)) / 3
 
+    /** Positions of the selected types. */
+    private val selected = mutableSetOf<Int>()
+
     override fun getItemCount(): Int {
         return types.size
     }
@@ -32,11 +35,14 @@ class SuggestTypeAdapter(val context: Context, val types: List<String>) :
         holder.clContent.layoutParams = lp
         holder.tvType.text = types[i]
 
-        // Selection lives only on the recycled views, not on the data, so it can appear on another
-        // type after scrolling.
+        // Selection is kept by position and set again on every bind, so a recycled view shows
+        // the state of the type it now holds.
+        holder.bgView.isSelected = i in selected
+        holder.tvType.isSelected = i in selected
         holder.bgView.setOnClickListener {
             holder.bgView.isSelected = !holder.bgView.isSelected
             holder.tvType.isSelected = !holder.tvType.isSelected
+            if (holder.bgView.isSelected) selected.add(i) else selected.remove(i)
         }
     }
 

@@ -153,9 +153,8 @@ class TemplateEditAdapter(val context: Context, var attrs: List<BaseWatermarkAtt
             if (payload is Int) {
                 //时间变更时只刷新提示文字
                 if (payload == timeChangeCode) {
-                    // Shows the raw value without timestamp formatting or the hidden-state check
-                    // used by the full bind.
-                    holder.hint.text = attrs[position].value
+                    // Same hint as the full bind: hidden state, blank prompt or formatted timestamp.
+                    holder.hint.text = if (!holder.switch.isSelected) "已隐藏" else setListValueText(position, holder, attrs[position])
                 }
             } else {
                 super.onBindViewHolder(holder, position, payloads)

@@ -37,10 +37,10 @@ object IDCheckUtil {
                     }
                 }
 
-                // On a request error the callback is never invoked, so the caller gets no result
-                // at all.
-                override fun onError(err: String?, code: String?, msg: String?) {
-
+                // On a request error the status is unknown, so the callback is not invoked; the
+                // user is told why nothing happened instead.
+                override fun onError(code: String?, msg: String?, data: String?) {
+                    ToastUtil.showToast(activity, if (msg.isNullOrEmpty()) "请先检查网络" else msg)
                 }
             })
         } else {

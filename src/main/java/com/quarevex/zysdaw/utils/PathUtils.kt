@@ -13,13 +13,13 @@ object PathUtils {
 
 
     /**
-     * Returns the external files directory joined with subPath. The subPath entry itself is never
-     * created here.
+     * Returns the external files directory joined with subPath, after making the folders up to its
+     * last separator. The entry after that separator is never created here.
      */
     fun getFilePath(context: Context, subPath: String): String {
         val path =
             context.getExternalFilesDir(null).toString() + File.separatorChar + subPath
-        val index = path.indexOf(File.separatorChar)
+        val index = path.lastIndexOf(File.separatorChar)
         val dirPath = if (index == -1) {
             path
         } else {

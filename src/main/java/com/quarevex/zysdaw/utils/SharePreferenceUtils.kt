@@ -212,7 +212,7 @@ object SharePreferenceUtils {
         } else {
             val size = histories.size
             for (i in 0 until size) {
-                if (histories[i].typeName === history.typeName) {
+                if (histories[i].typeName == history.typeName) {
                     return
                 }
             }

@@ -82,10 +82,11 @@ object ViewBindingAdapters {
         val sdf = SimpleDateFormat("dd yyyy/MM EEE", Locale.getDefault())
         sdf.timeZone = TimeZone.getDefault()
         textView.post {
-            val currentTime = sdf.format(Date(timeStamp))
-            // A type of 1, 2 or 3 selects a field. Any other value, including 0 when the attribute
-            // is unset, throws IndexOutOfBoundsException.
-            textView.text = currentTime.split(" ")[type - 1]
+            // Data binding passes 0, not the default, when the layout leaves timeStamp out.
+            val currentTime = sdf.format(Date(if (timeStamp == 0L) Date().time else timeStamp))
+            // A type of 1, 2 or 3 selects a field; any other value, such as 0 when the attribute is
+            // unset, shows all three.
+            textView.text = currentTime.split(" ").getOrElse(type - 1) { currentTime }
         }
     }
 

@@ -36,9 +36,9 @@ class NotebookTest {
 
     @After fun clear() { System.clearProperty("zysdaw.allSwitch") }
 
-    /** A page in the app's wrong-question folder, last changed at [time]. */
-    private fun page(name: String, time: Long) = File(PathUtils.getFilePath(app, "${PathUtils.wrong}${File.separatorChar}"), name).apply {
-        parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)); setLastModified(time)
+    /** A page in the app's wrong-question folder, which PathUtils makes as the grading does, last changed at [time]. */
+    private fun page(name: String, time: Long) = File(PathUtils.getFilePath(app, "${PathUtils.wrong}${File.separatorChar}$name")).apply {
+        writeBytes(byteArrayOf(1, 2, 3)); setLastModified(time)
     }
 
     /** The home tab in its activity, as MainActivity shows it (tab 0). */

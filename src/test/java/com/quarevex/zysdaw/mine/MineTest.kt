@@ -21,6 +21,7 @@ import com.quarevex.zysdaw.R
 import com.quarevex.zysdaw.activity.ContactUsActivity
 import com.quarevex.zysdaw.activity.SuggestionActivity
 import com.quarevex.zysdaw.activity.WebViewActivity
+import com.quarevex.zysdaw.adapter.SuggestTypeAdapter
 import com.quarevex.zysdaw.bean.LoginInfo
 import com.quarevex.zysdaw.databinding.FragmentMineBinding
 import com.quarevex.zysdaw.net.LoginNet
@@ -130,6 +131,15 @@ class MineTest {
         assertEquals(Color.parseColor("#666666"), binding.tv71.currentTextColor)
     }
 
+    @Test fun idCheckWithoutTheServerSaysSo() {
+        System.setProperty("zysdaw.allSwitch", "false")
+        server.stop()
+        val (_, binding) = mineTab()
+        await { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("网络错误", ShadowToast.getTextOfLatestToast())
+        assertEquals("", binding.tv71.text.toString())
+    }
+
     @Test fun idRowHiddenInNormalMode() {
         val (_, binding) = mineTab()
         assertEquals(View.GONE, binding.viewBack7.visibility)
@@ -164,6 +174,26 @@ class MineTest {
         assertTrue(screen.isFinishing)
         assertEquals("提交成功！非常感谢您的意见反馈，我们会及时查阅改进！", ShadowToast.getTextOfLatestToast())
         assertEquals("拍照批改时希望能选择科目", server.feedback.single()["feedbackDesc"])
+    }
+
+    @Test fun chosenFeedbackTypeStaysWithItsTypeWhenTheListScrolls() {
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val list = RecyclerView(screen).apply {
+            layoutManager = androidx.recyclerview.widget.GridLayoutManager(screen, 3)
+            adapter = SuggestTypeAdapter(screen, (1..9).map { "类型$it" }) // three rows, one shown at a time
+        }
+        screen.setContentView(list)
+        fun layOut() {
+            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 720, 40)
+        }
+        fun chosen() = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) as SuggestTypeAdapter.CustomViewHolder }
+            .filter { it.bgView.isSelected }.map { it.tvType.text.toString() }
+        layOut()
+        (list.findViewHolderForAdapterPosition(2) as SuggestTypeAdapter.CustomViewHolder).bgView.performClick()
+        repeat(2) { list.scrollBy(0, 44); layOut(); assertEquals(listOf<String>(), chosen()) }
+        repeat(2) { list.scrollBy(0, -44); layOut() }
+        assertEquals(listOf("类型3"), chosen())
     }
 
     @Test fun feedbackTakesAtMostThreePictures() {

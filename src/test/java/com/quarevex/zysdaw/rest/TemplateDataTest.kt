@@ -14,6 +14,7 @@ import com.quarevex.zysdaw.bean.TimeFormat
 import com.quarevex.zysdaw.bean.templateWatermark.TemplateWatermark
 import com.quarevex.zysdaw.utils.DataUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,6 +60,34 @@ class TemplateDataTest {
         assertEquals(View.GONE, first.edit!!.visibility)
     }
 
+    @Test fun pagesKeepTheirTypeAfterAJumpAndTheEditOverlayStaysOnItsTemplate() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val pager = ViewPager(activity)
+        activity.setContentView(pager, FrameLayout.LayoutParams(720, 1200))
+        val adapter = BottomDialogPagerAdapter(activity)
+        pager.adapter = adapter
+        shadowOf(Looper.getMainLooper()).idle()
+        fun page(position: Int) = adapter.instantiateItem(pager, position) as View
+        val list = page(0).findViewById<RecyclerView>(R.id.rv_templateList)
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 720, 1200)
+        (list.findViewHolderForAdapterPosition(0) as BottomDialogPagerAdapter.TemplateViewHolder).itemView.performClick()
+        repeat(20) {
+            list.scrollBy(0, 100)
+            for (i in 0 until list.childCount) {
+                val holder = list.getChildViewHolder(list.getChildAt(i)) as BottomDialogPagerAdapter.TemplateViewHolder
+                if (holder.currentPosition != 0) assertEquals(View.GONE, holder.edit!!.visibility)
+            }
+        }
+
+        pager.setCurrentItem(4, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        pager.setCurrentItem(2, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        val counts = ConstantsPool.TEMPLATE_TYPE_LIST.map { DataUtils.getTemplateCount(it) }
+        assertEquals(counts, (0 until adapter.count).map { page(it).findViewById<RecyclerView>(R.id.rv_templateList).adapter!!.itemCount })
+    }
+
     @Test fun templatesFollowTheLayoutNumbersAcrossGapsAndTypes() {
         val checkIn = ConstantsPool.TEMPLATE_TYPE_CHECK_IN
         assertEquals("考勤14", DataUtils.getTemplateName(checkIn, 13))
@@ -81,6 +110,7 @@ class TemplateDataTest {
 
         work.timeFormat = TimeFormat("yyyy.MM.dd", "EEEE", "HH:mm:ss")
         work.scale = 80
+        work.hasChangedTime = true
         work.defaultAttrList[1].value = "30.1,120.2"
         val parcel = Parcel.obtain()
         work.writeToParcel(parcel, 0)
@@ -88,6 +118,7 @@ class TemplateDataTest {
         val back = TemplateWatermark.createFromParcel(parcel)
         assertEquals("办公记录1", back.name)
         assertEquals(80, back.scale)
+        assertTrue(back.hasChangedTime)
         assertEquals(TimeFormat("yyyy.MM.dd", "EEEE", "HH:mm:ss"), back.timeFormat)
         assertEquals("30.1,120.2", back.defaultAttrList[1].value)
     }

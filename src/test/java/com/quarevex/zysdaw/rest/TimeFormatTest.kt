@@ -13,6 +13,7 @@ import com.quarevex.zysdaw.bean.templateWatermark.BaseWatermarkAttributes
 import com.quarevex.zysdaw.dialog.DateFormatEnum
 import com.quarevex.zysdaw.dialog.EditTimeDialog
 import com.quarevex.zysdaw.dialog.TimePickerDialog
+import com.quarevex.zysdaw.utils.ViewBindingAdapters
 import com.shawnlin.numberpicker.NumberPicker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +24,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 
 /** The watermark time: its format choice, the date-time picker and how a field shows a time. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +86,18 @@ class TimeFormatTest {
         (field.get(picker) as NumberPicker.OnValueChangeListener).onValueChange(picker, old, new)
     }
 
+    /** What data binding passes for a left-out attribute: 0 for the type or for the time stamp. */
+    @Test fun currentTimeAttributeLeftOutOfALayout() {
+        val day = TextView(activity)
+        val whole = TextView(activity)
+        activity.setContentView(android.widget.LinearLayout(activity).apply { addView(day); addView(whole) })
+        ViewBindingAdapters.bindCurrentTime(day, 2, 0L)
+        ViewBindingAdapters.bindCurrentTime(whole, 0, millis)
+        idle()
+        assertEquals(SimpleDateFormat("yyyy/MM", Locale.getDefault()).format(Date()), day.text.toString())
+        assertEquals("05 2024/03 Tue", whole.text.toString())
+    }
+
     @Test fun fieldShowsATimestampAsDateAndTimeAndHidesWhenSwitchedOff() {
         val attrs = listOf(
             BaseWatermarkAttributes(true, true, "时间", millis.toString()),
@@ -99,7 +115,20 @@ class TimeFormatTest {
 
         assertEquals("2024.03.05 09:07", row(0).hint.text.toString())
         assertEquals("点击输入备注", row(1).hint.text.toString())
+        // A changed time refreshes only the hint, which reads as in a full bind.
+        fun timeChanged(i: Int) {
+            adapter.setDatasChangeTime(attrs, i, adapter.timeChangeCode)
+            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 720, 1200)
+        }
+        attrs[0].value = (millis + 3_600_000).toString()
+        timeChanged(0)
+        timeChanged(1)
+        assertEquals("2024.03.05 10:07", row(0).hint.text.toString())
+        assertEquals("点击输入备注", row(1).hint.text.toString())
         row(0).switch.performClick()
+        assertEquals("已隐藏", row(0).hint.text.toString())
+        timeChanged(0)
         assertEquals("已隐藏", row(0).hint.text.toString())
         assertFalse(attrs[0].status)
         row(0).rootView.performClick()

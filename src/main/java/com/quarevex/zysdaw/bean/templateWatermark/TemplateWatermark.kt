@@ -50,11 +50,12 @@ open class TemplateWatermark(id: Long) : Parcelable {
         // Throws if the parcel holds a null TimeFormat, so writeToParcel must always write one.
         timeFormat = parcel.readParcelable(TimeFormat::class.java.classLoader)!!
         defaultAttrList = parcel.createTypedArrayList(BaseWatermarkAttributes)?.toMutableList() ?: mutableListOf()
+        hasChangedTime = parcel.readByte() != 0.toByte()
     }
 
     /**
      * Write order must match the Parcel constructor: id, name, type, isVip, scale, timeFormat,
-     * then the list.
+     * the list, then hasChangedTime.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeLong(id)
@@ -64,6 +65,7 @@ open class TemplateWatermark(id: Long) : Parcelable {
         parcel.writeInt(scale)
         parcel.writeParcelable(timeFormat, timeFormat.describeContents())
         parcel.writeTypedList(defaultAttrList)
+        parcel.writeByte(if (hasChangedTime) 1 else 0)
     }
 
     override fun describeContents(): Int {
