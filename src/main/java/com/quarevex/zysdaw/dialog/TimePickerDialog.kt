@@ -186,8 +186,7 @@ class TimePickerDialog(val mContext: Context? = null) : DialogFragment() {
         // Update day picker
         val maxDays = calendar.get(Calendar.DAY_OF_MONTH)
         // The day picker is narrowed or widened here and gets a new label array of the same
-        // length; the old labels are cleared first, so the picker never reads past their end.
-        dayPickView.displayedValues = null
+        // length, so maxValue and displayedValues stay the same size.
         dayPickView.maxValue = maxDays
         val dayArr = arrayOfNulls<String>(maxDays)
         for (i in dayArr.indices) {

@@ -75,10 +75,21 @@ class TimeFormatTest {
         year.value = 2023
         valueChanged(year, 2024, 2023)
         assertEquals(28, day.maxValue)
-        root.findViewById<NumberPicker>(R.id.hour).value = 24
+        month.value = 3
+        valueChanged(month, 2, 3)
+        assertEquals(31, day.maxValue)
+        assertEquals("31日", day.displayedValues.last())
+        root.findViewById<NumberPicker>(R.id.hour).value = 0
         root.findViewById<NumberPicker>(R.id.min).value = 5
         root.findViewById<View>(R.id.confirm).performClick(); idle()
-        assertEquals(listOf(2023, 2, 28, 24, 5), picked)
+        assertEquals(listOf(2023, 3, 31, 0, 5), picked)
+    }
+
+    @Test fun pickerComesBackWhenTheScreenTurns() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        TimePickerDialog(controller.get()).show(controller.get().supportFragmentManager, "picker"); idle()
+        controller.recreate(); idle()
+        assertTrue((controller.get().supportFragmentManager.findFragmentByTag("picker") as TimePickerDialog).dialog!!.isShowing)
     }
 
     private fun valueChanged(picker: NumberPicker, old: Int, new: Int) {
