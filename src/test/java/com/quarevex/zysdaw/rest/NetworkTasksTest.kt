@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.lang.ref.WeakReference
 
-/** The speed-test app's network tasks: the traffic sampler and the ping. */
+/** The network tasks: the traffic sampler and the ping. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkTasksTest {
     private fun samplers() = Thread.getAllStackTraces().keys
