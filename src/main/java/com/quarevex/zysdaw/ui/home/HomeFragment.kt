@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.hhjz.adlib.HHADSDK
@@ -34,7 +35,7 @@ import java.util.Locale
 class HomeFragment(isRestorePageHistory: Boolean = false) : Fragment() {
 
     // Kept in the arguments, which the fragment manager hands back to a recreated fragment.
-    init { arguments = Bundle().apply { putBoolean("isRestorePageHistory", isRestorePageHistory) } }
+    init { arguments = bundleOf("isRestorePageHistory" to isRestorePageHistory) }
     val isRestorePageHistory: Boolean get() = requireArguments().getBoolean("isRestorePageHistory")
 
     /**
