@@ -40,9 +40,8 @@ class EditTimeDialog : DialogFragment() {
         dialog?.window?.let {
             it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             it.setGravity(Gravity.BOTTOM)
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, giving a full-width bottom
-            // sheet.
-            it.setLayout(-1, -2)
+            // MATCH_PARENT width and WRAP_CONTENT height give a full-width bottom sheet.
+            it.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }
 

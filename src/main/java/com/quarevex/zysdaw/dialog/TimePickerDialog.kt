@@ -1,6 +1,7 @@
 package com.quarevex.zysdaw.dialog
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -41,7 +42,7 @@ class TimePickerDialog(val mContext: Context? = null) : DialogFragment() {
         val window = dialog?.window
 
 
-        window?.setBackgroundDrawable(ColorDrawable(0))
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window?.setGravity(Gravity.BOTTOM)
         // The dialog is pinned to the bottom, full width, with a fixed height from dp_320; setting
         // this in onStart runs after the dialog window exists.
