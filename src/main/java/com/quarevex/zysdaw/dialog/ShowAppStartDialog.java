@@ -71,7 +71,7 @@ public class ShowAppStartDialog {
 		//设置点击外部不可dimiss
 		mDia.setCancelable(false);
 		mDia.setCanceledOnTouchOutside(false);
-		showRequestFailInviteRecord(tv_content);
+		linkAgreementAndPolicy(tv_content);
 
 	}
 
@@ -92,7 +92,7 @@ public class ShowAppStartDialog {
 	 * Both patterns match against the same original text and add spans to one SpannableString, so
 	 * both link sets survive.
 	 */
-	public void showRequestFailInviteRecord(TextView textView) {
+	public void linkAgreementAndPolicy(TextView textView) {
 
 		String contentText = textView.getText().toString();
 
