@@ -24,15 +24,15 @@ public class DownloadDialog {
     public String downloadUrl;
     public Context mContext;
     public View mView;
-    public UploadListen listen;
+    public DownloadListener listen;
     public Dialog mDia;
     public TextView tv_progress;
     public ProgressBar progressBar;
 
-    public DownloadDialog(Context context, String downloadUrl, UploadListen uploadListen) {
+    public DownloadDialog(Context context, String downloadUrl, DownloadListener listener) {
         this.mContext = context;
         this.downloadUrl = downloadUrl;
-        this.listen = uploadListen;
+        this.listen = listener;
         init();
     }
 
@@ -124,7 +124,7 @@ public class DownloadDialog {
         mDia.show();
     }
 
-    public interface UploadListen {
+    public interface DownloadListener {
         public void success(String url);
 
         public void error(String msg);

@@ -37,7 +37,7 @@ class DownloadTest {
 
     private fun load(url: String): Pair<String?, DownloadDialog> {
         var result: String? = null
-        val dialog = DownloadDialog(activity, url, object : DownloadDialog.UploadListen {
+        val dialog = DownloadDialog(activity, url, object : DownloadDialog.DownloadListener {
             override fun success(url: String) { result = "ok:$url" }
             override fun error(msg: String?) { result = "error:$msg" }
         })
