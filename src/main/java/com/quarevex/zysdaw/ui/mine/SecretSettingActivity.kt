@@ -4,8 +4,8 @@ import android.view.View
 import android.widget.TextView
 import com.quarevex.zysdaw.R
 import com.quarevex.zysdaw.base.BaseActivity
-import ui.mine.listener.AgreementWebClickListener
-import ui.mine.listener.PolicyWebClickListener
+import ui.mine.listener.PrivacyPolicyClickListener
+import ui.mine.listener.SdkListClickListener
 import ui.mine.listener.SecretSettingCloseListener
 
 /**
@@ -20,7 +20,7 @@ class SecretSettingActivity : BaseActivity() {
         val headView: View = findViewById(R.id.ll_head)
         headView.findViewById<TextView>(R.id.tv_title).text = "隐私设置"
         headView.findViewById<View>(R.id.rl_titleBack).setOnClickListener(SecretSettingCloseListener(this))
-        findViewById<View>(R.id.rl_secret).setOnClickListener(AgreementWebClickListener(this))
-        findViewById<View>(R.id.rl_sdk).setOnClickListener(PolicyWebClickListener(this))
+        findViewById<View>(R.id.rl_secret).setOnClickListener(PrivacyPolicyClickListener(this))
+        findViewById<View>(R.id.rl_sdk).setOnClickListener(SdkListClickListener(this))
     }
 }

@@ -6,10 +6,10 @@ import com.quarevex.zysdaw.activity.WebViewActivity;
 import com.quarevex.zysdaw.ui.mine.SecretSettingActivity;
 
 /**
- * Opens WebViewActivity with page code 4. The agreement listener uses code 1.
+ * Opens WebViewActivity with page code 1, the privacy policy. The SDK list listener uses code 4.
  */
-public final class PolicyWebClickListener implements View.OnClickListener {
-    public PolicyWebClickListener(SecretSettingActivity secretSettingActivity) {
+public final class PrivacyPolicyClickListener implements View.OnClickListener {
+    public PrivacyPolicyClickListener(SecretSettingActivity secretSettingActivity) {
         activity = secretSettingActivity;
     }
 
@@ -17,6 +17,6 @@ public final class PolicyWebClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WebViewActivity.goWebView(activity, 4);
+        WebViewActivity.goWebView(activity, 1);
     }
 }

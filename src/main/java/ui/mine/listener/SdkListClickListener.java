@@ -6,10 +6,11 @@ import com.quarevex.zysdaw.activity.WebViewActivity;
 import com.quarevex.zysdaw.ui.mine.SecretSettingActivity;
 
 /**
- * Opens WebViewActivity with page code 1. The policy listener uses code 4.
+ * Opens WebViewActivity with page code 4, the SDK sharing list. The privacy policy listener uses
+ * code 1.
  */
-public final class AgreementWebClickListener implements View.OnClickListener {
-    public AgreementWebClickListener(SecretSettingActivity secretSettingActivity) {
+public final class SdkListClickListener implements View.OnClickListener {
+    public SdkListClickListener(SecretSettingActivity secretSettingActivity) {
         activity = secretSettingActivity;
     }
 
@@ -17,6 +18,6 @@ public final class AgreementWebClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WebViewActivity.goWebView(activity, 1);
+        WebViewActivity.goWebView(activity, 4);
     }
 }
