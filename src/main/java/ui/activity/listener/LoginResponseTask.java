@@ -13,12 +13,12 @@ import com.quarevex.zysdaw.utils.JsonParser;
 import com.quarevex.zysdaw.utils.SharePreferenceUtils;
 
 public final class LoginResponseTask implements Runnable {
-    public LoginResponseTask(HomeSplashActivity listener, Object response) {
-        this.listener = listener;
+    public LoginResponseTask(HomeSplashActivity activity, Object response) {
+        this.activity = activity;
         this.response = response;
     }
 
-    public final HomeSplashActivity listener;
+    public final HomeSplashActivity activity;
     public final Object response;
 
     @Override
@@ -35,14 +35,14 @@ public final class LoginResponseTask implements Runnable {
             MyApplication.setUserId(info.getUserId());
         }
         // Shows the guide until app start is recorded, otherwise goes to the main screen.
-        if (!SharePreferenceUtils.getAppStart(listener)) {
-            Intent intent = new Intent(listener, GuideActivity.class);
-            listener.startActivity(intent);
+        if (!SharePreferenceUtils.getAppStart(activity)) {
+            Intent intent = new Intent(activity, GuideActivity.class);
+            activity.startActivity(intent);
         } else {
-            Intent intent = new Intent(listener, MainActivity.class);
-            listener.startActivity(intent);
+            Intent intent = new Intent(activity, MainActivity.class);
+            activity.startActivity(intent);
         }
         // Finishes the splash so back does not return to it.
-        listener.finish();
+        activity.finish();
     }
 }
