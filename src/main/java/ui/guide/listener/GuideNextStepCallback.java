@@ -7,7 +7,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.hhjz.adlib.HHADSDK;
 import com.quarevex.zysdaw.MainActivity;
 import com.quarevex.zysdaw.activity.HomeSplashActivity;
-import com.quarevex.zysdaw.databinding.ActivityGuideBinding;
 import com.quarevex.zysdaw.ui.guide.GuideActivity;
 import com.quarevex.zysdaw.ui.guide.GuideAdapter;
 
@@ -21,7 +20,7 @@ public final class GuideNextStepCallback implements GuideAdapter.ClickCallBack {
     @Override // com.quarevex.zysdaw.ui.guide.GuideAdapter.ClickCallBack
     public final void nextStep() {
         // Page index 2 is treated as the last guide page.
-        if (((ActivityGuideBinding) activity.mViewDataBinding).guideViewpager.getCurrentItem() == 2) {
+        if (activity.mViewDataBinding.guideViewpager.getCurrentItem() == 2) {
             // With the ad switch on, the splash screen comes next, otherwise the main screen.
             if (HHADSDK.getAllSwitch(activity)) {
                 activity.startActivity(new Intent(activity, HomeSplashActivity.class));
@@ -31,7 +30,7 @@ public final class GuideNextStepCallback implements GuideAdapter.ClickCallBack {
             // Finishing keeps the guide out of the back stack.
             activity.finish();
         } else {
-            ViewPager2 guideViewpager = ((ActivityGuideBinding) activity.mViewDataBinding).guideViewpager;
+            ViewPager2 guideViewpager = activity.mViewDataBinding.guideViewpager;
             // Not on the last page yet, so move one page forward.
             guideViewpager.setCurrentItem(guideViewpager.getCurrentItem() + 1);
         }
