@@ -3,7 +3,7 @@ package com.quarevex.zysdaw.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import com.svkj.basemvvm.binding.command.BindingCommand as b
+import com.svkj.basemvvm.binding.command.BindingCommand
 
 class SearchResultViewModel(application: Application) : BaseViewModel(application) {
     /**
@@ -11,7 +11,7 @@ class SearchResultViewModel(application: Application) : BaseViewModel(applicatio
      */
     val clickState = MutableLiveData<Int>()
 
-    val click1 = b<Any> {
+    val click1 = BindingCommand<Any> {
         clickState.value = 1
     }
 }

@@ -24,7 +24,7 @@ import com.quarevex.zysdaw.utils.IDCheckUtil
 import com.quarevex.zysdaw.utils.PathUtils
 import com.quarevex.zysdaw.utils.permission.PermissionInterceptor
 import com.quarevex.zysdaw.utils.removeAllItemDecorations
-import com.hjq.permissions.XXPermissions as PermissionRequester
+import com.hjq.permissions.XXPermissions
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -59,10 +59,10 @@ class HomeFragment(isRestorePageHistory: Boolean = false) : Fragment() {
     fun checkCameraPermission(function: () -> Unit) {
         // If the permission is already granted, function runs at once. Otherwise it runs in the
         // request callback, whose two result arguments are ignored.
-        if (PermissionRequester.isGranted(requireActivity(), Manifest.permission.CAMERA)) {
+        if (XXPermissions.isGranted(requireActivity(), Manifest.permission.CAMERA)) {
             function.invoke()
         } else {
-            PermissionRequester(requireActivity()).apply {
+            XXPermissions(requireActivity()).apply {
                 permission(Manifest.permission.CAMERA)
                 interceptor = PermissionInterceptor("获取相机权限用于拍照批改题目")
             }.request { _, _ ->

@@ -12,7 +12,7 @@ import com.haibin.calendarview.CalendarView
 import com.quarevex.zysdaw.databinding.FragmentTab3Binding
 import com.quarevex.zysdaw.dialog.TipEditDialog
 import com.quarevex.zysdaw.utils.ADPlayerInstance
-import com.haibin.calendarview.Calendar as CalendarDay
+import com.haibin.calendarview.Calendar
 import com.blankj.utilcode.util.SPUtils
 
 /**
@@ -134,7 +134,7 @@ class Tab3Fragment : Fragment(), CalendarView.OnMonthChangeListener, CalendarVie
      */
     @RequiresApi(Build.VERSION_CODES.N)
     fun refreshCalendar(fishRoomData: List<String>) {
-        val calenderScheme = HashMap<String, CalendarDay>()
+        val calenderScheme = HashMap<String, Calendar>()
         //清空每天的记录次数统计
         dateCountMap.clear()
         //遍历所有的数据
@@ -169,7 +169,7 @@ class Tab3Fragment : Fragment(), CalendarView.OnMonthChangeListener, CalendarVie
         // The scheme text shown on the calendar is the record count, not the minutes.
         dateCountMap.forEach { (day, time) ->
             val sday = day.split("-")
-            val scheme = CalendarDay()
+            val scheme = Calendar()
             scheme.year = sday[0].toInt()//年
             scheme.month = sday[1].toInt()//月
             scheme.day = sday[2].toInt()//日
@@ -180,11 +180,11 @@ class Tab3Fragment : Fragment(), CalendarView.OnMonthChangeListener, CalendarVie
         mViewDataBinding.calendarView.setSchemeDate(calenderScheme)
     }
 
-    override fun onCalendarOutOfRange(calendar: CalendarDay?) {
+    override fun onCalendarOutOfRange(calendar: Calendar?) {
 
     }
 
-    override fun onCalendarSelect(calendar: CalendarDay?, isClick: Boolean) {
+    override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
         // A null selection keeps the previously chosen day.
         if (calendar != null) {
             calendarSelDay = "${calendar.year}-${calendar.month}-${calendar.day}"
