@@ -190,12 +190,10 @@ class HomeFragment(isRestorePageHistory: Boolean = false) : Fragment() {
                         ) {
                             // Bottom padding for the last row, so the final item can scroll clear
                             // of content below the list.
-                            val dp130 = resources.getDimensionPixelOffset(R.dimen.dp_133)
+                            val dp133 = resources.getDimensionPixelOffset(R.dimen.dp_133)
                             val dp0 = resources.getDimensionPixelOffset(R.dimen.dp_0)
                             val p = parent.getChildAdapterPosition(view)
-                            if (1 == 1) {
-                                outRect.top = dp0
-                            }
+                            outRect.top = dp0
                             val count = parent.adapter?.itemCount ?: 0
                             //获取每行数量
                             val spanSize =   1
@@ -205,7 +203,7 @@ class HomeFragment(isRestorePageHistory: Boolean = false) : Fragment() {
                             val residue = count % spanSize
                             val lastRow = if (residue != 0) residue else spanSize
                             if (count - lastRow <= p && p < count) {
-                                outRect.bottom = dp130
+                                outRect.bottom = dp133
                             } else {
                                 outRect.bottom = 0
                             }
@@ -262,19 +260,17 @@ class HomeFragment(isRestorePageHistory: Boolean = false) : Fragment() {
                         parent: RecyclerView,
                         state: RecyclerView.State
                     ) {
-                        val dp130 = resources.getDimensionPixelOffset(R.dimen.dp_133)
+                        val dp133 = resources.getDimensionPixelOffset(R.dimen.dp_133)
                         val dp0 = resources.getDimensionPixelOffset(R.dimen.dp_0)
                         val p = parent.getChildAdapterPosition(view)
-                        if (1 == 1) {
-                            outRect.top = dp0
-                        }
+                        outRect.top = dp0
                         val count = parent.adapter?.itemCount ?: 0
                         //获取每行数量
                         val spanSize =   1
                         val residue = count % spanSize
                         val lastRow = if (residue != 0) residue else spanSize
                         if (count - lastRow <= p && p < count) {
-                            outRect.bottom = dp130
+                            outRect.bottom = dp133
                         } else {
                             outRect.bottom = 0
                         }
