@@ -66,13 +66,12 @@ class MainActivity : AppCompatActivity(),AppStartPrivacyBuilder.AgreeListener {
     }
 
     /**
-     * 是否华为  builder 为huawei 并且 getAllSwitch 为 false
+     * 是否华为  CHANNEL 为huawei 并且 getAllSwitch 为 false
      */
     fun isHuaWei(context: Context): Boolean {
-        val builder: String = "huawei"
-        // builder is fixed, so the result depends only on HHADSDK.getAllSwitch. It is true when
-        // that switch is off.
-        return builder == "huawei" && !HHADSDK.getAllSwitch(this)
+        // CHANNEL is fixed at build time, so the result depends only on HHADSDK.getAllSwitch. It
+        // is true when that switch is off.
+        return BuildConfig.CHANNEL == "huawei" && !HHADSDK.getAllSwitch(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -98,7 +97,7 @@ class MainActivity : AppCompatActivity(),AppStartPrivacyBuilder.AgreeListener {
         Log.e("devtag","---"+value);
         // The search button stays hidden unless the server value for "showHomeWorkSearch" is
         // exactly "1". A null value keeps it hidden.
-        if ("huawei" == "huawei" && value == "1") {
+        if (BuildConfig.CHANNEL == "huawei" && value == "1") {
             findViewById<AppCompatTextView>(R.id.tv_search).apply {
                 visibility = View.VISIBLE
                 setOnClickListener {
@@ -139,10 +138,9 @@ class MainActivity : AppCompatActivity(),AppStartPrivacyBuilder.AgreeListener {
         }
         llTab3 = findViewById(R.id.ll_tab3)
         llMine = findViewById(R.id.ll_mine)
-        // The order of this array defines the tab indices 0 to 3 that initListener, switchTab and
+        // The order of this list defines the tab indices 0 to 3 that initListener, switchTab and
         // switchFragment rely on.
-        val tabView: Array<View> = arrayOf(llHome, llBook,llTab3, llMine)
-        tabList = tabView.toList()
+        tabList = listOf(llHome, llBook,llTab3, llMine)
     }
 
     private fun initListener() {
