@@ -51,9 +51,9 @@ class TransActivity : MvvmActivity<ActivityTransBinding, TransViewModel>() {
     override fun initListener() {
         super.initListener()
         mViewDataBinding.btnTrans.setOnClickListener {
-            val oTabIndexMutableLiveData = mViewModel.oTabIndex.value
+            val tabIndex = mViewModel.oTabIndex.value
             // 按当前标签决定翻译方向
-            when(oTabIndexMutableLiveData) {
+            when(tabIndex) {
                 0 -> {// 中译英
                     manualGetRequest(mViewDataBinding.etTrans.text.toString(), "zh", "en")
                 }
@@ -80,11 +80,11 @@ class TransActivity : MvvmActivity<ActivityTransBinding, TransViewModel>() {
         }
     }
 
-    private fun manualGetRequest(content: String, formLang: String, toLang: String) {
+    private fun manualGetRequest(content: String, fromLang: String, toLang: String) {
         // 需要手动设置GET参数
         val salt = System.currentTimeMillis().toString()
         val sign = MD5Util.generateBaiduSign("YOUR_BAIDU_APP_ID", content, salt, "YOUR_BAIDU_SECRET_KEY")
-        val url = "https://api.fanyi.baidu.com/api/trans/vip/translate?q=" + URLEncoder.encode(content, "UTF-8") + "&from=" + formLang +
+        val url = "https://api.fanyi.baidu.com/api/trans/vip/translate?q=" + URLEncoder.encode(content, "UTF-8") + "&from=" + fromLang +
                 "&to=" + toLang + "&appid="+"YOUR_BAIDU_APP_ID"+"&salt="+salt+"&sign="+sign
 
         val request = Request.Builder()
@@ -100,11 +100,11 @@ class TransActivity : MvvmActivity<ActivityTransBinding, TransViewModel>() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val it = response.body?.string()
-                Log.d("ManualGET", "Response: $it")
+                val responseData = response.body?.string()
+                Log.d("ManualGET", "Response: $responseData")
                 // 解析JSON
                 val gson = Gson()
-                val result: TranslationResponse? = gson.fromJson(it, TranslationResponse::class.java)
+                val result: TranslationResponse? = gson.fromJson(responseData, TranslationResponse::class.java)
                 // An error reply has no trans_result and is told as a failure.
                 val dst = result?.trans_result?.firstOrNull()?.dst
                 runOnUiThread {

@@ -91,14 +91,9 @@ class TransFragment : Fragment() {
 
             @Throws(IOException::class)
             override fun onResponse(call: Call, response: Response) {
-                var responseData: String? = null
                 // The body can be read only once, so it is kept in responseData for both logging
                 // and parsing.
-                responseData = if (response.body != null) {
-                    response.body!!.string()
-                } else {
-                    null
-                }
+                val responseData = response.body?.string()
                 Log.d("ManualGET", "Response: $responseData")
                 val gson = Gson()
 
