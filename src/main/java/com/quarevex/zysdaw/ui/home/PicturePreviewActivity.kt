@@ -21,16 +21,16 @@ class PicturePreviewActivity : AppCompatActivity() {
 
     companion object {
         fun launcher(context: Context, filePath: String?) {
-            val bundle = Intent(context, PicturePreviewActivity::class.java).apply {
+            val intent = Intent(context, PicturePreviewActivity::class.java).apply {
                 putExtra("file_path", filePath)
             }
-            context.startActivity(bundle)
+            context.startActivity(intent)
         }
     }
 
     private fun initView() {
         val filePath = intent.extras!!.getString("file_path")!!
-        Glide.get(this).requestManagerRetriever.get(this@PicturePreviewActivity)
+        Glide.with(this)
             .load(filePath).into(binding.image)
 
         val fromFile = File(filePath)
