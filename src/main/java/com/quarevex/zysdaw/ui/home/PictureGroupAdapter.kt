@@ -34,9 +34,9 @@ class PictureGroupAdapter(
     }
 
     override fun onBindViewHolder(holder: PictureGroupViewHolder, position: Int) {
-        val join = pictureGroupList[position]
-        holder.title.text = join.first
-        holder.pictureList.adapter = PictureAdapter(holder.pictureList.context, isEditMode, join.second).apply {
+        val group = pictureGroupList[position]
+        holder.title.text = group.first
+        holder.pictureList.adapter = PictureAdapter(holder.pictureList.context, isEditMode, group.second).apply {
             itemClickCallback = {
                 this@PictureGroupAdapter.itemClickCallback?.invoke(it)
             }
