@@ -70,40 +70,40 @@ class Tab3Fragment : Fragment(), CalendarView.OnMonthChangeListener, CalendarVie
                 })
         }
         mViewDataBinding.ivArrowPre.setOnClickListener {
-            val monthPager = mViewDataBinding.calendarView
+            val calendarView = mViewDataBinding.calendarView
             // Only one of the three pagers is shown at a time. The arrows page whichever one is
             // visible, checking the year pager first, then the week pager, and falling back to the month pager.
             when {
                 //判断当前展开的是哪个日期View
-                monthPager.mYearViewPager.visibility == View.VISIBLE -> {
-                    monthPager.mYearViewPager.setCurrentItem(mViewDataBinding.calendarView.mYearViewPager.currentItem - 1,
+                calendarView.mYearViewPager.visibility == View.VISIBLE -> {
+                    calendarView.mYearViewPager.setCurrentItem(mViewDataBinding.calendarView.mYearViewPager.currentItem - 1,
                         true)
                 }
-                monthPager.mWeekPager.visibility == View.VISIBLE -> {
-                    monthPager.mWeekPager.setCurrentItem(mViewDataBinding.calendarView.mWeekPager.currentItem - 1,
+                calendarView.mWeekPager.visibility == View.VISIBLE -> {
+                    calendarView.mWeekPager.setCurrentItem(mViewDataBinding.calendarView.mWeekPager.currentItem - 1,
                         true)
                 }
                 else -> {
-                    monthPager.mMonthPager.setCurrentItem(
+                    calendarView.mMonthPager.setCurrentItem(
                         mViewDataBinding.calendarView.mMonthPager.currentItem - 1, true
                     )
                 }
             }
         }
         mViewDataBinding.ivArrowNext.setOnClickListener {
-            val monthPager = mViewDataBinding.calendarView
+            val calendarView = mViewDataBinding.calendarView
             when {
                 //判断当前展开的是哪个日期View
-                monthPager.mYearViewPager.visibility == View.VISIBLE -> {
-                    monthPager.mYearViewPager.setCurrentItem(mViewDataBinding.calendarView.mYearViewPager.currentItem + 1,
+                calendarView.mYearViewPager.visibility == View.VISIBLE -> {
+                    calendarView.mYearViewPager.setCurrentItem(mViewDataBinding.calendarView.mYearViewPager.currentItem + 1,
                         true)
                 }
-                monthPager.mWeekPager.visibility == View.VISIBLE -> {
-                    monthPager.mWeekPager.setCurrentItem(mViewDataBinding.calendarView.mWeekPager.currentItem + 1,
+                calendarView.mWeekPager.visibility == View.VISIBLE -> {
+                    calendarView.mWeekPager.setCurrentItem(mViewDataBinding.calendarView.mWeekPager.currentItem + 1,
                         true)
                 }
                 else -> {
-                    monthPager.mMonthPager.setCurrentItem(
+                    calendarView.mMonthPager.setCurrentItem(
                         mViewDataBinding.calendarView.mMonthPager.currentItem + 1, true
                     )
                 }
@@ -133,12 +133,12 @@ class Tab3Fragment : Fragment(), CalendarView.OnMonthChangeListener, CalendarVie
      * 刷新日历的日期背景
      */
     @RequiresApi(Build.VERSION_CODES.N)
-    fun refreshCalendar(fishRoomData: List<String>) {
+    fun refreshCalendar(studyRecords: List<String>) {
         val calenderScheme = HashMap<String, Calendar>()
         //清空每天的记录次数统计
         dateCountMap.clear()
         //遍历所有的数据
-        for (day in fishRoomData) {
+        for (day in studyRecords) {
             //生成每一天id
             val dayId = day.split(":")[0]
             //更新学习次数
@@ -146,16 +146,16 @@ class Tab3Fragment : Fragment(), CalendarView.OnMonthChangeListener, CalendarVie
         }
 
         //统计所有记录的学习时长
-        var sumMonthStudyTime = 0
+        var totalStudyTime = 0
         // The total covers every record passed in, whatever its month.
-        for (item in fishRoomData) {
+        for (item in studyRecords) {
             // dropLastWhile removes trailing empty pieces. "2024-3-5:" therefore splits to one
             // piece and adds nothing, while "2024-3-5:15" adds 15. Non-numeric minutes are skipped
             // by the catch below.
             val day = item.split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             if (day.size > 1 && day[1].isNotEmpty()) {
                 try {
-                    sumMonthStudyTime += day[1].toInt()
+                    totalStudyTime += day[1].toInt()
                 } catch (e: NumberFormatException) {
                     //忽略无法解析的时长
                 }
@@ -163,17 +163,17 @@ class Tab3Fragment : Fragment(), CalendarView.OnMonthChangeListener, CalendarVie
         }
 
         //更新总学习时长
-        mViewDataBinding.tvStudyTime.text = sumMonthStudyTime.toString()
+        mViewDataBinding.tvStudyTime.text = totalStudyTime.toString()
 
         // Each day id must have three numeric parts, year-month-day; any other shape throws here.
         // The scheme text shown on the calendar is the record count, not the minutes.
-        dateCountMap.forEach { (day, time) ->
+        dateCountMap.forEach { (day, count) ->
             val sday = day.split("-")
             val scheme = Calendar()
             scheme.year = sday[0].toInt()//年
             scheme.month = sday[1].toInt()//月
             scheme.day = sday[2].toInt()//日
-            scheme.scheme = time.toString()//备注
+            scheme.scheme = count.toString()//备注
             calenderScheme[scheme.toString()] = scheme
         }
         // Replaces all marks with this map, so days with no records lose their mark.
