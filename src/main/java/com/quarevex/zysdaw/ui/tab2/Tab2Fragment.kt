@@ -1,5 +1,6 @@
 package com.quarevex.zysdaw.ui.tab2
 
+import android.Manifest
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -26,12 +27,12 @@ class Tab2Fragment : Fragment() {
 
     private fun checkAnglePermission(action: () -> Unit) {
         // 判断是否有相机权限
-        val cameraPermission = XXPermissions.isGranted(requireActivity(), "android.permission.CAMERA")
+        val cameraPermission = XXPermissions.isGranted(requireActivity(), Manifest.permission.CAMERA)
         if (cameraPermission) {
             action()
         } else {
             val request = XXPermissions(requireActivity())
-            request.permission("android.permission.CAMERA")
+            request.permission(Manifest.permission.CAMERA)
             request.interceptor = PermissionInterceptor("获取相机权限用于实景测量角度")
             // The callback runs action() whether or not the permission was granted, so the target
             // screen opens even after a denial and must cope with no camera access.
@@ -43,12 +44,12 @@ class Tab2Fragment : Fragment() {
 
     private fun checkCameraPermission(action: () -> Unit) {
         // 判断是否有相机权限
-        val cameraPermission = XXPermissions.isGranted(requireActivity(), "android.permission.CAMERA")
+        val cameraPermission = XXPermissions.isGranted(requireActivity(), Manifest.permission.CAMERA)
         if (cameraPermission) {
             action()
         } else {
             val request = XXPermissions(requireActivity())
-            request.permission("android.permission.CAMERA")
+            request.permission(Manifest.permission.CAMERA)
             request.interceptor = PermissionInterceptor("获取相机权限用于拍照批改题目")
             // As with the angle check, action() runs regardless of allGranted, so the grading
             // screen is launched even when the camera permission is refused.
