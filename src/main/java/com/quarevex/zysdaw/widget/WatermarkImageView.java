@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
-// Skeleton: the local picture edit screen's work fills in its behaviour.
+/** The picture of the local picture edit screen; it adds nothing to AppCompatImageView. */
 public class WatermarkImageView extends AppCompatImageView {
     public WatermarkImageView(Context context) {
         super(context);
