@@ -18,7 +18,7 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
 
     @Override
     public void initView() {
-        TextView title = ((TextView)(mViewDataBinding.llHead.findViewById(R.id.tv_title)));
+        TextView title = mViewDataBinding.llHead.findViewById(R.id.tv_title);
         title.setText("关于我们");
         mViewDataBinding.llHead.findViewById(R.id.rl_titleBack).setOnClickListener(new AboutUsClickListener(this));
         mViewDataBinding.llHead.setBackgroundColor(Color.WHITE);

@@ -2,7 +2,6 @@ package com.quarevex.zysdaw.activity
 
 import android.content.ClipData
 import android.content.ClipboardManager
-import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import com.hhjz.adlib.HHADSDK
@@ -23,10 +22,7 @@ class ContactUsActivity : BaseActivity() {
         headView.findViewById<View>(R.id.rl_titleBack)?.setOnClickListener { finish() }
         headView.findViewById<TextView>(R.id.tv_title).setText("联系我们")
         // A missing server value becomes an empty string, so the split below never sees null.
-        var contactText = HHADSDK.getServerValueByKey(this,"telNumber") ?:""
-        if(TextUtils.isEmpty(contactText)){
-            contactText = ""
-        }
+        val contactText = HHADSDK.getServerValueByKey(this,"telNumber") ?:""
         // 服务端配置格式：名称_号码
         val split = contactText.split("_")
         // split always returns at least one element, even for an empty string, so index 0 cannot
@@ -40,7 +36,7 @@ class ContactUsActivity : BaseActivity() {
             //获取剪贴板管理器：
             val cm = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             // 创建普通字符型ClipData
-            val mClipData = ClipData.newPlainText("Label", "$number");
+            val mClipData = ClipData.newPlainText("Label", number);
             // 将ClipData内容放到系统剪贴板里。
             cm.setPrimaryClip(mClipData);
             ToastUtil.showToast(this,"已将${name}复制到粘贴板")

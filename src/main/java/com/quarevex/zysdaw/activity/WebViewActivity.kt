@@ -3,7 +3,6 @@ package com.quarevex.zysdaw.activity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
-import android.content.res.Resources
 import android.text.TextUtils
 import android.view.View
 import android.webkit.WebSettings
@@ -42,7 +41,6 @@ class WebViewActivity : BaseActivity() {
      * non-null. The reader, and with it the raw stream, is closed when reading ends or fails.
      */
     fun getStringFromRaw(rawResId: Int?): String {
-        val resources: Resources = resources
         val inputStream = resources.openRawResource(rawResId!!)
         val reader = BufferedReader(InputStreamReader(inputStream))
         val stringBuilder = StringBuilder()
