@@ -3,7 +3,7 @@ package com.quarevex.zysdaw.ui.cal
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import com.svkj.basemvvm.binding.command.BindingCommand as b
+import com.svkj.basemvvm.binding.command.BindingCommand
 
 class MathViewModel(application: Application) : BaseViewModel(application) {
 
@@ -19,44 +19,44 @@ class MathViewModel(application: Application) : BaseViewModel(application) {
     val haveResult = MutableLiveData(false)
 
     // 点击后将选中索引设为 0
-    val click0 = b<Any> {
+    val click0 = BindingCommand<Any> {
         tabIndexData.value = 0
     }
 
     // 点击后将选中索引设为 1，下面类似，只是索引不同
-    val click1 = b<Any> {
+    val click1 = BindingCommand<Any> {
         tabIndexData.value = 1
     }
 
-    val click2 = b<Any> {
+    val click2 = BindingCommand<Any> {
         tabIndexData.value = 2
     }
 
-    val click3 = b<Any> {
+    val click3 = BindingCommand<Any> {
         tabIndexData.value = 3
     }
 
-    val click4 = b<Any> {
+    val click4 = BindingCommand<Any> {
         tabIndexData.value = 4
     }
 
-    val click5 = b<Any> {
+    val click5 = BindingCommand<Any> {
         tabIndexData.value = 5
     }
 
-    val click6 = b<Any> {
+    val click6 = BindingCommand<Any> {
         tabIndexData.value = 6
     }
 
-    val click7 = b<Any> {
+    val click7 = BindingCommand<Any> {
         tabIndexData.value = 7
     }
 
-    val click8 = b<Any> {
+    val click8 = BindingCommand<Any> {
         tabIndexData.value = 8
     }
 
-    val click9 = b<Any> {
+    val click9 = BindingCommand<Any> {
         tabIndexData.value = 9
     }
 }

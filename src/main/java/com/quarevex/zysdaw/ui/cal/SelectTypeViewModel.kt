@@ -3,7 +3,7 @@ package com.quarevex.zysdaw.ui.cal
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import com.svkj.basemvvm.binding.command.BindingCommand as b
+import com.svkj.basemvvm.binding.command.BindingCommand
 
 class SelectTypeViewModel(application: Application) : BaseViewModel(application) {
 
@@ -15,47 +15,47 @@ class SelectTypeViewModel(application: Application) : BaseViewModel(application)
     /**
      * click1 to click11 each store their own index, so a valid selection is always 1 to 11.
      */
-    val click1 = b<Any> {
+    val click1 = BindingCommand<Any> {
         tabIndexData.value = 1
     }
 
-    val click2 = b<Any> {
+    val click2 = BindingCommand<Any> {
         tabIndexData.value = 2
     }
 
-    val click3 = b<Any> {
+    val click3 = BindingCommand<Any> {
         tabIndexData.value = 3
     }
 
-    val click4 = b<Any> {
+    val click4 = BindingCommand<Any> {
         tabIndexData.value = 4
     }
 
-    val click5 = b<Any> {
+    val click5 = BindingCommand<Any> {
         tabIndexData.value = 5
     }
 
-    val click6 = b<Any> {
+    val click6 = BindingCommand<Any> {
         tabIndexData.value = 6
     }
 
-    val click7 = b<Any> {
+    val click7 = BindingCommand<Any> {
         tabIndexData.value = 7
     }
 
-    val click8 = b<Any> {
+    val click8 = BindingCommand<Any> {
         tabIndexData.value = 8
     }
 
-    val click9 = b<Any> {
+    val click9 = BindingCommand<Any> {
         tabIndexData.value = 9
     }
 
-    val click10 = b<Any> {
+    val click10 = BindingCommand<Any> {
         tabIndexData.value = 10
     }
 
-    val click11 = b<Any> {
+    val click11 = BindingCommand<Any> {
         tabIndexData.value = 11
     }
 }
