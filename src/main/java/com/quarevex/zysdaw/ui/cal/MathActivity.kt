@@ -37,10 +37,10 @@ class MathActivity : MvvmActivity<ActivityMathBinding, MathViewModel>() {
     private fun getTimeDiffFormatted(startTime: Long, endTime: Long): String {
         // The difference is cut to whole seconds, and abs keeps it non-negative whatever order the
         // times come in.
-        val timeDiffMillis = Math.abs(endTime - startTime) / 1000 // 时间差，以秒为单位
-        val hours = timeDiffMillis / 3600
-        val minutes = (timeDiffMillis % 3600) / 60
-        val seconds = timeDiffMillis % 60
+        val timeDiffSeconds = Math.abs(endTime - startTime) / 1000 // 时间差，以秒为单位
+        val hours = timeDiffSeconds / 3600
+        val minutes = (timeDiffSeconds % 3600) / 60
+        val seconds = timeDiffSeconds % 60
         // Only minutes and seconds are printed, and minutes are taken within the hour. For
         // example, 125 s shows "02分05秒", and 3725 s also shows "02分05秒".
         return String.format("%02d分%02d秒", minutes, seconds)
