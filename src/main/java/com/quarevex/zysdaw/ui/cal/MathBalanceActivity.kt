@@ -83,8 +83,7 @@ class MathBalanceActivity : MvvmActivity<ActivityMathBalanceBinding, MathViewMod
         val first = (1..9).random() // 第一个数
         val second = (1..9).random() // 第二个数
         // 第三个数不超过前两个数之和
-        val index = (1..first + second).random()
-        val third = index // 第三个数
+        val third = (1..first + second).random() // 第三个数
 
         // A draw identical to the previous question is redrawn, so two consecutive questions
         // always differ.
@@ -110,9 +109,8 @@ class MathBalanceActivity : MvvmActivity<ActivityMathBalanceBinding, MathViewMod
         } else {
             //如果second大于first 则需要交换一下两个数的位置
             if (second > first) {
-                val aa = first
                 firstNumber = second
-                secondNumber = aa
+                secondNumber = first
             } else {
                 firstNumber = first
                 secondNumber = second
@@ -134,8 +132,7 @@ class MathBalanceActivity : MvvmActivity<ActivityMathBalanceBinding, MathViewMod
         }
         val fourth = (0..9).random() // 第四个数
         // 第五个数不超过前面各数运算的结果，也不小于第四个数减左边的结果，答案不为负
-        val index = (maxOf(1, third + fourth - first - second)..maxOf(1, first + second - third + fourth)).random() // 第五个数
-        val fifth = index // 第五个数
+        val fifth = (maxOf(1, third + fourth - first - second)..maxOf(1, first + second - third + fourth)).random() // 第五个数
 
         if (firstNumber == first && secondNumber == second && thirdNumber == third && fourthNumber == fourth && fifthNumber == fifth) {
             randomNumber3() // 重新生成数据
@@ -155,8 +152,7 @@ class MathBalanceActivity : MvvmActivity<ActivityMathBalanceBinding, MathViewMod
         val first = (10..19).random() // 第一个数
         val second = (10..19).random() // 第二个数
         // 第三个数不超过前两个数之和
-        val index = (10..first + second).random()
-        val third = index // 第三个数
+        val third = (10..first + second).random() // 第三个数
 
         if (firstNumber == first && secondNumber == second && thirdNumber == third) {
             randomNumber4() // 重新生成数据
@@ -180,9 +176,8 @@ class MathBalanceActivity : MvvmActivity<ActivityMathBalanceBinding, MathViewMod
         } else {
             //如果second大于first 则需要交换一下两个数的位置
             if (second > first) {
-                val aa = first
                 firstNumber = second
-                secondNumber = aa
+                secondNumber = first
             } else {
                 firstNumber = first
                 secondNumber = second
@@ -204,8 +199,7 @@ class MathBalanceActivity : MvvmActivity<ActivityMathBalanceBinding, MathViewMod
         }
         val fourth = (10..19).random() // 第四个数
         // 第五个数不超过前面各数运算的结果，也不小于第四个数减左边的结果，答案不为负
-        val index = (maxOf(1, third + fourth - first - second)..first + second - third + fourth).random() // 第五个数
-        val fifth = index // 第五个数
+        val fifth = (maxOf(1, third + fourth - first - second)..first + second - third + fourth).random() // 第五个数
 
         if (firstNumber == first && secondNumber == second && thirdNumber == third && fourthNumber == fourth && fifthNumber == fifth) {
             randomNumber6() // 重新生成数据
