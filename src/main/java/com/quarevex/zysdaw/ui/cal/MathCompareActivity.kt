@@ -9,7 +9,6 @@ import com.quarevex.zysdaw.utils.ADPlayerInstance
 import com.quarevex.zysdaw.utils.ToastUtil
 import com.svkj.basemvvm.base.MvvmActivity
 
-import java.io.Serializable
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.math.abs
@@ -79,15 +78,15 @@ class MathCompareActivity:
         mViewDataBinding.tvSure.setOnClickListener {
             if(mViewDataBinding.tvResult.text.isNotEmpty()){
                 // 1 表示大于，2 表示小于，3 表示等于
-                var left = 1
+                var relation = 1
                 if(leftNumber > rightNumber){
-                    left = 1
+                    relation = 1
                 }else if(leftNumber < rightNumber){
-                    left = 2
+                    relation = 2
                 }else{
-                    left = 3
+                    relation = 3
                 }
-                if(left == mViewModel.tabIndexData.value){
+                if(relation == mViewModel.tabIndexData.value){
                     mViewModel.correctCount.value = mViewModel.correctCount.value!! + 1
                 }else{
                     mViewModel.wrongCount.value = mViewModel.wrongCount.value!! + 1
@@ -97,7 +96,7 @@ class MathCompareActivity:
                 if((mViewModel.correctCount.value!! + mViewModel.wrongCount.value!!) == topicCount){
                     val intent = Intent(this, TestResultActivity::class.java)
                     intent.putExtra("topicCount",topicCount)
-                    intent.putExtra("wrongCount",mViewModel.wrongCount.value as Serializable)
+                    intent.putExtra("wrongCount",mViewModel.wrongCount.value)
                     intent.putExtra("time",mViewDataBinding.tvTime.text.toString())
                     startActivity(intent)
                     finish()
