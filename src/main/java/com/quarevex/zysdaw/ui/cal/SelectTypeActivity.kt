@@ -7,7 +7,6 @@ import com.quarevex.zysdaw.databinding.ActivitySelectTypeBinding
 import com.quarevex.zysdaw.utils.ADPlayerInstance
 import com.quarevex.zysdaw.utils.ToastUtil
 import com.svkj.basemvvm.base.MvvmActivity
-import java.io.Serializable
 
 class SelectTypeActivity: MvvmActivity<ActivitySelectTypeBinding, SelectTypeViewModel>() {
 
@@ -52,7 +51,7 @@ class SelectTypeActivity: MvvmActivity<ActivitySelectTypeBinding, SelectTypeView
                 }
                 // The selected index is passed as a boxed Integer through the Serializable
                 // overload.
-                intent.putExtra("selectType",mViewModel.tabIndexData.value as Serializable?)
+                intent.putExtra("selectType",mViewModel.tabIndexData.value)
                 intent.putExtra("topicCount",topicCount)
                 // This screen is not finished, so returning from the quiz comes back here with the
                 // selection kept.
