@@ -452,7 +452,6 @@ class RecordedActivity : AppCompatActivity() {
                 // overwrite one another.
                 val fileName = "daka_" + System.currentTimeMillis() + ".jpg"
                 val filePath = Constants.getTempPath("", fileName)
-                val timeVal = System.currentTimeMillis()
 
                 // If writing fails the user is told and stays on the camera; the next screen
                 // opens only with a written photo.
@@ -568,8 +567,8 @@ class RecordedActivity : AppCompatActivity() {
     private fun initView() {
         binding.imgCamera.setImageResource(R.drawable.ic_home_capture_photo)
 
-        binding.zoomSeekBar.setProgress(1)
-        binding.cameraView.setCameraZoom(1)
+        binding.zoomSeekBar.setProgress(MIN_ZOOM)
+        binding.cameraView.setCameraZoom(MIN_ZOOM)
         binding.back.setOnClickListener { v: View? -> onBackPressed() }
         changeZoomUI(0)
         switchLight()
@@ -644,7 +643,6 @@ class RecordedActivity : AppCompatActivity() {
         }
 
         //接收功能id
-        val intent = intent
         functionId = intent.getIntExtra(FunctionUtils.PARAMSNAME, FunctionUtils.ORIALCALCULATECORRECT)
 
         ADPlayerInstance.getInstance().showInner(
