@@ -51,8 +51,8 @@ class CorrectActivity : AppCompatActivity() {
     var correctChineseResult: CorrectChineseResult? = null
     var filePath: String? = null
     /**
-     * This default only holds until onCreate, which replaces it with the intent value or 0 when
-     * the extra is absent.
+     * onCreate replaces it with the function id from the intent and keeps this default when the
+     * extra is absent.
      */
     var functionId: Int = FunctionUtils.ORIALCALCULATECORRECT
     lateinit var binding: ActivityCorrectBinding
@@ -147,11 +147,10 @@ class CorrectActivity : AppCompatActivity() {
         filePath = intent.getStringExtra("filePath")
         correctMath = intent.getParcelableExtra("correctMath")
         correctEnglish = intent.getParcelableExtra("correctEnglish")
-        filePath = intent.getStringExtra("filePath")
         correctChineseResult = intent.getParcelableExtra("correctChineseResult")
         functionId = intent.getIntExtra(
             FunctionUtils.PARAMSNAME,
-            0
+            FunctionUtils.ORIALCALCULATECORRECT
         )
         // The binding must exist before initView, which reads the container id from it.
         binding = ActivityCorrectBinding.inflate(
