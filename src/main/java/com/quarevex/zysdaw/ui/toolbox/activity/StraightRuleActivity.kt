@@ -62,8 +62,7 @@ class StraightRuleActivity : Activity() {
             }
             binding.ruleView.let { ruler ->
                 ruler.scaleChangeCallback = { distance, scale ->
-                    val s = format.format(distance / scale * 0.1) + "cm"
-                    binding.scale.text = s
+                    binding.scale.text = format.format(distance / scale * 0.1) + "cm"
                 }
                 // Dragging is always allowed whatever the position.
                 ruler.allowDrag = { _, _ ->
