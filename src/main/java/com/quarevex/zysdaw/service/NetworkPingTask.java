@@ -35,7 +35,6 @@ public class NetworkPingTask extends AsyncTask<String, Void, PingResultBean> {
         }
         // Returns null when no host is given; onPostExecute then reports error() instead of a
         // result.
-        String pingResultStr = new String();
         String ipAddress = params[0];
         Process p = null;
         PingResultBean bean=null;
@@ -62,17 +61,16 @@ public class NetworkPingTask extends AsyncTask<String, Void, PingResultBean> {
                     // Send count is the text before "packets"; receive count is the text between
                     // the first comma and "received".
                     int loc = readLine.indexOf("packets");
-                    int loc_comma = readLine.indexOf("received");
+                    int loc_received = readLine.indexOf("received");
                     int loc_percent = readLine.indexOf("%");
                     String sendStr = readLine.substring(0, loc).trim();
-                    String percentStr = readLine.substring(readLine.indexOf(",")+1, loc_comma).trim();
+                    String receiveStr = readLine.substring(readLine.indexOf(",")+1, loc_received).trim();
                     System.out.println("sendStr:"+sendStr);
-                    System.out.println("receiveStr:"+percentStr);
+                    System.out.println("receiveStr:"+receiveStr);
                     bean.sendCount = Integer.parseInt(sendStr);
-                    bean.receiveCount = Integer.parseInt(percentStr);
+                    bean.receiveCount = Integer.parseInt(receiveStr);
 
-                    System.out.println("丢包率:"+readLine.substring(loc_comma+10, loc_percent+1));
-                    readLine.substring(loc_comma+10, loc_percent+1);
+                    System.out.println("丢包率:"+readLine.substring(loc_received+10, loc_percent+1));
                 }
                 //解析 min/avg/max 延迟
                 if(readLine.contains("avg")){
@@ -93,7 +91,6 @@ public class NetworkPingTask extends AsyncTask<String, Void, PingResultBean> {
                     int start2 = readLine.indexOf("/",20);
                     int end2 = readLine.indexOf(".", start2);
                     System.out.println("延迟:"+readLine.substring(start2+1, end2));
-                    readLine.substring(start2+1, end2);
                 }
             }
             reader.close();
