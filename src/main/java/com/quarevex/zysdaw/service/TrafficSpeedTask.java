@@ -114,9 +114,9 @@ public class TrafficSpeedTask {
             super.handleMessage(msg);
             Activity activity = weakReference.get();
             if(activity!=null){
-                EB_TrafficSpeed obj = (EB_TrafficSpeed) msg.obj;
+                EB_TrafficSpeed trafficSpeed = (EB_TrafficSpeed) msg.obj;
                 if(trafficSpeedListener!=null){
-                    trafficSpeedListener.getSpeed(obj);
+                    trafficSpeedListener.getSpeed(trafficSpeed);
                 }
             }
         }
