@@ -1,9 +1,6 @@
 package utils.permission.listener;
 
 import android.content.DialogInterface;
-import android.os.Handler;
-
-import com.quarevex.zysdaw.utils.permission.PermissionInterceptor;
 
 import com.hjq.permissions.OnPermissionCallback;
 
@@ -23,7 +20,6 @@ public final class PermissionCancelClickListener implements DialogInterface.OnCl
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
-        Handler handler = PermissionInterceptor.HANDLER;
         // The callback and permission list are held but not called here.
         dialogInterface.dismiss();
     }
