@@ -71,8 +71,7 @@ public class ServerApi {
             if (!TextUtils.isEmpty(AppUtils.getImei(MyApplication.getmInstance()))){
                 map.put("deviceId", AppUtils.getImei(MyApplication.getmInstance()));
             }else{
-                String uiid = StringUtils.getRandomId(MyApplication.getmInstance());
-                map.put("deviceId", uiid);
+                map.put("deviceId", StringUtils.getRandomId(MyApplication.getmInstance()));
             }
         }else {
             map.put("deviceId", MyApplication.oaId);
@@ -95,8 +94,7 @@ public class ServerApi {
             if (!TextUtils.isEmpty(AppUtils.getImei(MyApplication.getmInstance()))){
                 map.put("deviceId", AppUtils.getImei(MyApplication.getmInstance()));
             }else{
-                String uiid = StringUtils.getRandomId(MyApplication.getmInstance());
-                map.put("deviceId", uiid);
+                map.put("deviceId", StringUtils.getRandomId(MyApplication.getmInstance()));
             }
         }else {
             map.put("deviceId", MyApplication.oaId);
@@ -110,8 +108,7 @@ public class ServerApi {
      */
     public static void loginByQQ(HashMap<String, Object> map, OnResponseListener listener) {
         map.put("channel", "" + AppUtils.getChannelId("huawei"));
-        String uiid = StringUtils.getRandomId(MyApplication.getmInstance());
-        map.put("deviceId", uiid);
+        map.put("deviceId", StringUtils.getRandomId(MyApplication.getmInstance()));
         request(LoginNet.api().loginByQQ(getRequestBody(map)), listener, LoginInfo.class);
     }
 
@@ -124,8 +121,7 @@ public class ServerApi {
             if (!TextUtils.isEmpty(AppUtils.getImei(MyApplication.getmInstance()))){
                 map.put("deviceId", AppUtils.getImei(MyApplication.getmInstance()));
             }else{
-                String uiid = StringUtils.getRandomId(MyApplication.getmInstance());
-                map.put("deviceId", uiid);
+                map.put("deviceId", StringUtils.getRandomId(MyApplication.getmInstance()));
             }
         }else {
             map.put("deviceId", MyApplication.oaId);
@@ -148,8 +144,7 @@ public class ServerApi {
             if (!TextUtils.isEmpty(AppUtils.getImei(MyApplication.getmInstance()))){
                 map.put("deviceId", AppUtils.getImei(MyApplication.getmInstance()));
             }else{
-                String uiid = StringUtils.getRandomId(MyApplication.getmInstance());
-                map.put("deviceId", uiid);
+                map.put("deviceId", StringUtils.getRandomId(MyApplication.getmInstance()));
             }
         }else {
             map.put("deviceId", MyApplication.oaId);
@@ -363,12 +358,12 @@ public class ServerApi {
      * being parsed, which is how fire-and-forget calls such as enterHome and postAdToServer use
      * it. Transport failures reach the listener as API_NET_ERROR.
      */
-    private static void request(Call<ResponseBody> call, OnResponseListener onResponseListener, Class zClass) {
+    private static void request(Call<ResponseBody> call, OnResponseListener onResponseListener, Class resultClass) {
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (onResponseListener != null) {
-                    dealResponse(response, onResponseListener, zClass);
+                    dealResponse(response, onResponseListener, resultClass);
                 }
             }
 
@@ -423,8 +418,8 @@ public class ServerApi {
                     }
                 } else {
                     if (json.has("content")) {
-                        String content1 = json.getString("content");
-                        listener.onError("" + code, json.getString("message"), content1);
+                        String errorContent = json.getString("content");
+                        listener.onError("" + code, json.getString("message"), errorContent);
                     } else {
                         listener.onError("" + code, json.getString("message"), null);
                     }
@@ -441,12 +436,12 @@ public class ServerApi {
 
     /**
      * Parses an HTTP 200 body as a JSON envelope with an int "code", a "message" and an optional
-     * "content". Only code 100 counts as success. On success with a non-null zClass, String.class
+     * "content". Only code 100 counts as success. On success with a non-null resultClass, String.class
      * passes "content" through as raw text and any other class is parsed from it by JsonParser; a
-     * missing "content" or a null zClass gives onSuccess(null). Any other code goes to onError
+     * missing "content" or a null resultClass gives onSuccess(null). Any other code goes to onError
      * with the server code and message, plus "content" as a string when present.
      */
-    private static void dealResponse(Response<ResponseBody> response, OnResponseListener listener, Class zClass) {
+    private static void dealResponse(Response<ResponseBody> response, OnResponseListener listener, Class resultClass) {
         try {
             Log.e("netlog", "response.code()--->" + response.code());
             if (response.code() == 200) {
@@ -457,11 +452,11 @@ public class ServerApi {
                 if (code == SUCCESS_CODE) {
                     // The key being present is enough; a JSON null "content" goes through
                     // optString and is not treated as absent.
-                    if (json.has("content") && zClass != null) {
-                        if (zClass == String.class) {
+                    if (json.has("content") && resultClass != null) {
+                        if (resultClass == String.class) {
                             listener.onSuccess(json.optString("content"));
                         } else {
-                            listener.onSuccess(JsonParser.fromJson(json.optString("content"), zClass));
+                            listener.onSuccess(JsonParser.fromJson(json.optString("content"), resultClass));
                         }
                     } else {
                         listener.onSuccess(null);
@@ -469,11 +464,11 @@ public class ServerApi {
 
                 } else {
                     if (json.has("content")) {
-                        String content1 = json.getString("content");
+                        String errorContent = json.getString("content");
                         // The message key is read with getString, so an error envelope without
                         // "message" throws JSONException and is reported as API_RESULT_ERROR with
                         // an empty message.
-                        listener.onError("" + code, json.getString("message"), content1);
+                        listener.onError("" + code, json.getString("message"), errorContent);
                     } else {
                         listener.onError("" + code, json.getString("message"), null);
                     }
@@ -504,8 +499,7 @@ public class ServerApi {
         MultipartBody.Builder builder = new MultipartBody.Builder();
         builder.setType(MultipartBody.FORM);
         builder.addFormDataPart(name, file.getName(), requestFile);
-        MultipartBody requestBody = builder.build();
-        return requestBody;
+        return builder.build();
     }
 
     public static void uploadPicture(int type, File file, OnResponseListener listener) {
