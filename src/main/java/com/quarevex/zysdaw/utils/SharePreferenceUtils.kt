@@ -7,6 +7,7 @@ import android.util.Log
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.quarevex.zysdaw.ConstantsPool
 import com.quarevex.zysdaw.bean.ADConfigInfo
 import com.quarevex.zysdaw.bean.DeviceInfo
 import com.quarevex.zysdaw.bean.HistoryData
@@ -563,8 +564,7 @@ object SharePreferenceUtils {
     @JvmStatic
     fun getFirstEnterHome(context: Context): Boolean {
         val sharedPreferences = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
-        val res = sharedPreferences.getBoolean("first_enter_home", true)
-        return res
+        return sharedPreferences.getBoolean("first_enter_home", true)
     }
 
     @JvmStatic
@@ -762,17 +762,17 @@ object SharePreferenceUtils {
     }
 
     /**
-     * Falls back to 7 both when no value is stored and when the stored value fails
+     * Falls back to ADDRESS_LEVEL_DEFAULT both when no value is stored and when the stored value fails
      * DataUtils.atAddressLevelRange. The caller never sees an out-of-range level.
      */
     @JvmStatic
     fun getLocationPrefixLevel(context: Context): Int {
         val sharedPreferences = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
-        val value = sharedPreferences.getInt("location_prefix", 7)
+        val value = sharedPreferences.getInt("location_prefix", ConstantsPool.ADDRESS_LEVEL_DEFAULT)
         return if (DataUtils.atAddressLevelRange(value)) {
             value
         } else {
-            7
+            ConstantsPool.ADDRESS_LEVEL_DEFAULT
         }
     }
 
