@@ -30,11 +30,9 @@ open class TemplateWatermark(id: Long) : Parcelable {
         // Ids 0 through 7 give type 0, all others type 1; for example id 7 gives 0 and id 8 gives
         // 1.
         this.type =  if (!(id in 0L..7L)) 1 else 0
-        // Assumes the pair holds a String first and a MutableList<BaseWatermarkAttributes> second;
-        // otherwise the casts throw.
         DataUtils.getColumnsById(id).run {
-            name = first as String
-            defaultAttrList = second as MutableList<BaseWatermarkAttributes>
+            name = first
+            defaultAttrList = second
         }
     }
 
