@@ -2,6 +2,7 @@ package com.quarevex.zysdaw.utils
 
 import android.app.Activity
 import com.hhjz.adlib.HHADSDK
+import com.quarevex.zysdaw.BuildConfig
 import com.quarevex.zysdaw.bean.PigaiInfo
 import com.quarevex.zysdaw.dialog.IdCardDialog
 import com.quarevex.zysdaw.dialog.TipDialog2
@@ -60,8 +61,8 @@ object IDCheckUtil {
      */
     fun isOpenIDCheck(activity: Activity): Boolean {
         //华为或OPPO渠道包，且广告总开关关闭时
-        return if (("huawei" == "oppo"
-                    || "huawei" == "huawei")
+        return if ((BuildConfig.CHANNEL == "oppo"
+                    || BuildConfig.CHANNEL == "huawei")
         ) {
             // Both channel comparisons are constants and the second is always true. The result
             // therefore depends only on the ad switch: a check is needed when the switch is off.
@@ -78,16 +79,13 @@ object IDCheckUtil {
         IdCardDialog(activity).show { name, idcard ->
             ServerApi.idCardCheck(idcard, name, object : OnResponseListener {
                 override fun onSuccess(data: Any?) {
-                    if (data is String) {
-                        val dataStr: String = data
-                    }
                     ToastUtil.showToast(activity, "验证成功")
                     // This only stores the flag. The action that asked for the check is not run,
                     // so it must be triggered again.
                     SPUtils.getInstance("SPUtil").put("isCheckID", true)
                 }
 
-                override fun onError(err: String?, code: String?, msg: String?) {
+                override fun onError(code: String?, msg: String?, data: String?) {
                     ToastUtil.showToast(activity, "验证失败")
                 }
             })
