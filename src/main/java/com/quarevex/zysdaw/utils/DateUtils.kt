@@ -12,14 +12,14 @@ object DateUtils {
      * 获取星期几
      */
     fun getWeekOfDateXQ(date: Date=Date()):String{
-        val mWay = arrayOf("星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六")
+        val weekNames = arrayOf("星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六")
         var curDate  = Calendar.getInstance()
         curDate.time = date
-        // Calendar numbers Sunday as 1, so subtracting 1 gives an index into mWay, which starts at
+        // Calendar numbers Sunday as 1, so subtracting 1 gives an index into weekNames, which starts at
         // Sunday.
         var weekIndex = curDate[Calendar.DAY_OF_WEEK] -1
         if(weekIndex<0) weekIndex = 0
-        return mWay[weekIndex]
+        return weekNames[weekIndex]
     }
 
     fun getWeekOfDateXQ() : String{
