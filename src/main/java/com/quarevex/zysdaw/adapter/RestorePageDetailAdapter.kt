@@ -54,8 +54,8 @@ class RestorePageDetailAdapter(val context: Context, var files: List<File>) :
     }
 
     @SuppressLint("CheckResult")
-    override fun onBindViewHolder(holder: CustomViewHolder, i: Int) {
-        var file =files[i];
+    override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
+        var file =files[position];
         // Loads the file as the page image with a 10dp corner radius converted to pixels for this
         // screen, e.g. 30px at density 3.0.
         Glide.with(context)
@@ -78,14 +78,14 @@ class RestorePageDetailAdapter(val context: Context, var files: List<File>) :
 
         // Numbers follow adapter position, so removing or reordering files renumbers the rows
         // after it.
-        holder.tvNumber.text= decimalFormat.format(i+1)
+        holder.tvNumber.text= decimalFormat.format(position+1)
 
         holder.more.setOnClickListener(){
 
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): CustomViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
         val view =
             ItemRestorePageDetailBinding.inflate(LayoutInflater.from(context), parent, false)
         return CustomViewHolder(view)

@@ -34,11 +34,11 @@ class SuggestImgAdapter(val context: Context): RecyclerView.Adapter<SuggestImgAd
     }
 
 
-    override fun onBindViewHolder(holder: CustomViewHolder, i: Int) {
-        holder.imgAlbum.setImageBitmap(imags[i])
+    override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
+        holder.imgAlbum.setImageBitmap(imags[position])
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): CustomViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.listitem_suggest_img, parent, false)
         return CustomViewHolder(view)
     }

@@ -27,26 +27,26 @@ class SuggestTypeAdapter(val context: Context, val types: List<String>) :
         return types.size
     }
 
-    override fun onBindViewHolder(holder: CustomViewHolder, i: Int) {
+    override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
         // Width is set on every bind because recycled views may come from another layout pass; the
         // cast requires the item's parent to be a ConstraintLayout.
         val lp = holder.clContent.layoutParams as ConstraintLayout.LayoutParams
         lp.width = itemWidth
         holder.clContent.layoutParams = lp
-        holder.tvType.text = types[i]
+        holder.tvType.text = types[position]
 
         // Selection is kept by position and set again on every bind, so a recycled view shows
         // the state of the type it now holds.
-        holder.bgView.isSelected = i in selected
-        holder.tvType.isSelected = i in selected
+        holder.bgView.isSelected = position in selected
+        holder.tvType.isSelected = position in selected
         holder.bgView.setOnClickListener {
             holder.bgView.isSelected = !holder.bgView.isSelected
             holder.tvType.isSelected = !holder.tvType.isSelected
-            if (holder.bgView.isSelected) selected.add(i) else selected.remove(i)
+            if (holder.bgView.isSelected) selected.add(position) else selected.remove(position)
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): CustomViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.listitem_suggest_type, parent, false)
         return CustomViewHolder(view)
     }

@@ -50,12 +50,12 @@ class TemplateEditAdapter(val context: Context, var attrs: List<BaseWatermarkAtt
      * 刷新数据
      *
      * @param datas 数据源
-     * @param i 刷新位置
+     * @param position 刷新位置
      * @return [Unit]
      */
-    fun setDatas(datas: List<BaseWatermarkAttributes>, i: Int) {
+    fun setDatas(datas: List<BaseWatermarkAttributes>, position: Int) {
         attrs = datas
-        notifyItemChanged(i)
+        notifyItemChanged(position)
     }
 
 
@@ -63,28 +63,28 @@ class TemplateEditAdapter(val context: Context, var attrs: List<BaseWatermarkAtt
      * 刷新数据
      *
      * @param datas 数据源
-     * @param i 刷新位置
+     * @param position 刷新位置
      * @return [Unit]
      */
-    fun setDatasChangeTime(datas: List<BaseWatermarkAttributes>, i: Int, i2: Int) {
+    fun setDatasChangeTime(datas: List<BaseWatermarkAttributes>, position: Int, payload: Int) {
         attrs = datas
         // The Int passed here becomes the payload checked in the three-argument onBindViewHolder;
         // only timeChangeCode triggers the hint-only refresh.
-        notifyItemChanged(i, i2)
+        notifyItemChanged(position, payload)
     }
 
     fun updateData(position: Int) {
         notifyItemChanged(position)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): CustomViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.listitem_template_edit, parent, false)
         return CustomViewHolder(view)
     }
 
-    override fun onBindViewHolder(holder: CustomViewHolder, i: Int) {
+    override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
 
-        val item = attrs[i]
+        val item = attrs[position]
         holder.switch.isSelected = item.status
         holder.title.text = item.title
 
@@ -98,13 +98,13 @@ class TemplateEditAdapter(val context: Context, var attrs: List<BaseWatermarkAtt
         holder.hint.text = if (!holder.switch.isSelected) {
             "已隐藏"
         } else {
-            setListValueText(i, holder, item)
+            setListValueText(position, holder, item)
         }
 
         holder.rootView.setOnClickListener {
             if (title != null) return@setOnClickListener
 
-            onUpdateCallback?.invoke(i, item.title, item.value)
+            onUpdateCallback?.invoke(position, item.title, item.value)
         }
 
         holder.switch.setOnClickListener {
@@ -112,15 +112,15 @@ class TemplateEditAdapter(val context: Context, var attrs: List<BaseWatermarkAtt
             // Writes the toggled state back into the item so it survives rebinding.
             item.status = holder.switch.isSelected
 
-            holder.hint.text = if (!holder.switch.isSelected) "已隐藏" else setListValueText(i, holder, item)
+            holder.hint.text = if (!holder.switch.isSelected) "已隐藏" else setListValueText(position, holder, item)
         }
     }
 
-    private fun setListValueText(i: Int, holder: CustomViewHolder, item: BaseWatermarkAttributes): String {
+    private fun setListValueText(position: Int, holder: CustomViewHolder, item: BaseWatermarkAttributes): String {
 
         // Reads from attrs by position rather than from item; both are the same entry when called
         // from onBindViewHolder.
-        var value = attrs[i].value
+        var value = attrs[position].value
         //当水印为空白时，提示点击编辑
         if (value.isBlank()) {
             // Grey prompt colour for blank values; the dark colour below is used for real values.
