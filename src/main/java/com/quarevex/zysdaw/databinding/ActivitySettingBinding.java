@@ -51,8 +51,8 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     /**
      * The int is the count of observed local fields, which the subclass passes as 0.
      */
-    public ActivitySettingBinding(Object obj, View view, int i, ImageView imgKeepOriginSwitch, ImageView imgLineSwitch, ImageView imgLogoff, ImageView imgWatermarkSwitch, View llHead, RelativeLayout rlInfo, RelativeLayout rlLogOff, RelativeLayout rlLogout, RelativeLayout rlSdk, RelativeLayout rlSecret, RelativeLayout rlUserService, TextView tvLine) {
-        super(obj, view, i);
+    public ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgKeepOriginSwitch, ImageView imgLineSwitch, ImageView imgLogoff, ImageView imgWatermarkSwitch, View llHead, RelativeLayout rlInfo, RelativeLayout rlLogOff, RelativeLayout rlLogout, RelativeLayout rlSdk, RelativeLayout rlSecret, RelativeLayout rlUserService, TextView tvLine) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgKeepOriginSwitch = imgKeepOriginSwitch;
         this.imgLineSwitch = imgLineSwitch;
         this.imgLogoff = imgLogoff;
@@ -68,8 +68,8 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivitySettingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -87,27 +87,27 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivitySettingBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static ActivitySettingBinding bind(@NonNull View view, @Nullable Object component) {
         // Casting to this type relies on the layout id tying the view to this binding class.
-        return (ActivitySettingBinding) ViewDataBinding.bind(obj, view, R.layout.activity_setting);
+        return (ActivitySettingBinding) ViewDataBinding.bind(component, view, R.layout.activity_setting);
     }
 
     @NonNull
-    public static ActivitySettingBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivitySettingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflating with a null parent and false means layout params from a parent are not
         // applied.
-        return (ActivitySettingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_setting, null, false, obj);
+        return (ActivitySettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static ActivitySettingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivitySettingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_setting, viewGroup, z, obj);
+    public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ActivitySettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, component);
     }
 }

@@ -37,8 +37,8 @@ public abstract class ActivityStraightruleBinding extends ViewDataBinding {
     /**
      * The int is the count of observed local fields; the subclass passes 0.
      */
-    public ActivityStraightruleBinding(Object obj, View view, int i, TextView continueSum, ImageView ivBack, ImageView ivSetting, TextView reset, RuleView ruleView, TextView scale, TextView title) {
-        super(obj, view, i);
+    public ActivityStraightruleBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView continueSum, ImageView ivBack, ImageView ivSetting, TextView reset, RuleView ruleView, TextView scale, TextView title) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.continueSum = continueSum;
         this.ivBack = ivBack;
         this.ivSetting = ivSetting;
@@ -49,8 +49,8 @@ public abstract class ActivityStraightruleBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityStraightruleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivityStraightruleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -61,25 +61,25 @@ public abstract class ActivityStraightruleBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityStraightruleBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityStraightruleBinding) ViewDataBinding.bind(obj, view, R.layout.activity_straightrule);
+    public static ActivityStraightruleBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityStraightruleBinding) ViewDataBinding.bind(component, view, R.layout.activity_straightrule);
     }
 
     @NonNull
-    public static ActivityStraightruleBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ActivityStraightruleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityStraightruleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ActivityStraightruleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with false means no parent layout params are applied to the root.
-        return (ActivityStraightruleBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_straightrule, null, false, obj);
+        return (ActivityStraightruleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_straightrule, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static ActivityStraightruleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityStraightruleBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_straightrule, viewGroup, z, obj);
+    public static ActivityStraightruleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityStraightruleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_straightrule, root, attachToRoot, component);
     }
 }
