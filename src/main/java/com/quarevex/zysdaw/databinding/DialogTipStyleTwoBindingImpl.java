@@ -40,10 +40,10 @@ public class DialogTipStyleTwoBindingImpl extends DialogTipStyleTwoBinding {
      */
     private long mDirtyFlags = -1;
 
-    public DialogTipStyleTwoBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
+    public DialogTipStyleTwoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 must equal the root slot plus the four mapped ids; a smaller count would
         // overflow the array.
-        this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -85,10 +85,10 @@ public class DialogTipStyleTwoBindingImpl extends DialogTipStyleTwoBinding {
         return false;
     }
 
-    private DialogTipStyleTwoBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+    private DialogTipStyleTwoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 3, 4, 2 and 1 reorder the id map into the superclass order tvCancel, tvConfirm,
         // tvTip, tvTitle.
-        super(component, root, 0
+        super(bindingComponent, root, 0
                 , (TextView) bindings[3]
                 , (TextView) bindings[4]
                 , (TextView) bindings[2]

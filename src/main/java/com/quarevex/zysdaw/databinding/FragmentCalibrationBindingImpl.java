@@ -44,9 +44,9 @@ public class FragmentCalibrationBindingImpl extends FragmentCalibrationBinding {
      */
     private long mDirtyFlags = -1;
 
-    public FragmentCalibrationBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
+    public FragmentCalibrationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 11 must cover the highest slot, 10, plus root slot 0.
-        this(component, root, mapBindings(component, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -85,10 +85,10 @@ public class FragmentCalibrationBindingImpl extends FragmentCalibrationBinding {
         return false;
     }
 
-    private FragmentCalibrationBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+    private FragmentCalibrationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // iv_error is slot 5 and iv_correct slot 6, but the superclass takes ivCorrect before
         // ivError, so they are passed as 6 then 5.
-        super(component, root, 0
+        super(bindingComponent, root, 0
                 , (CalibrationView) bindings[1]
                 , (ConstraintLayout) bindings[2]
                 , (ImageView) bindings[3]

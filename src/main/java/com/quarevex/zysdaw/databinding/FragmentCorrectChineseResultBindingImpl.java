@@ -52,9 +52,9 @@ public class FragmentCorrectChineseResultBindingImpl extends FragmentCorrectChin
      */
     private long mDirtyFlags = -1;
 
-    public FragmentCorrectChineseResultBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
+    public FragmentCorrectChineseResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the 17 mapped ids plus root slot 0; adding an id means raising this count.
-        this(component, root, mapBindings(component, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -94,10 +94,10 @@ public class FragmentCorrectChineseResultBindingImpl extends FragmentCorrectChin
         return false;
     }
 
-    private FragmentCorrectChineseResultBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+    private FragmentCorrectChineseResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are reordered into the alphabetical superclass order, e.g. divided is slot 15 and
         // finish slot 2.
-        super(component, root, 0
+        super(bindingComponent, root, 0
                 , (View) bindings[15]
                 , (TextView) bindings[2]
                 , (LinearLayout) bindings[7]
