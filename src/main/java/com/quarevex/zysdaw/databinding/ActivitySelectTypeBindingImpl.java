@@ -91,29 +91,29 @@ public class ActivitySelectTypeBindingImpl extends ActivitySelectTypeBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         // Clearing the tags set by the binding layout keeps later lookups from mistaking these
         // views for unbound ones.
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         this.mboundView10 = (TextView) bindings[10];
-        this.mboundView10.setTag((Object) null);
+        this.mboundView10.setTag(null);
         this.mboundView11 = (TextView) bindings[11];
-        this.mboundView11.setTag((Object) null);
+        this.mboundView11.setTag(null);
         this.mboundView2 = (TextView) bindings[2];
-        this.mboundView2.setTag((Object) null);
+        this.mboundView2.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
-        this.mboundView3.setTag((Object) null);
+        this.mboundView3.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
-        this.mboundView4.setTag((Object) null);
+        this.mboundView4.setTag(null);
         this.mboundView5 = (TextView) bindings[5];
-        this.mboundView5.setTag((Object) null);
+        this.mboundView5.setTag(null);
         this.mboundView6 = (TextView) bindings[6];
-        this.mboundView6.setTag((Object) null);
+        this.mboundView6.setTag(null);
         this.mboundView7 = (TextView) bindings[7];
-        this.mboundView7.setTag((Object) null);
+        this.mboundView7.setTag(null);
         this.mboundView8 = (TextView) bindings[8];
-        this.mboundView8.setTag((Object) null);
+        this.mboundView8.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
-        this.mboundView9.setTag((Object) null);
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -277,7 +277,7 @@ public class ActivitySelectTypeBindingImpl extends ActivitySelectTypeBinding {
             updateLiveDataRegistration(0, tabIndexData);
             // A missing LiveData or null value unboxes to 0, which matches no option, so every
             // view ends up unselected.
-            int selectType = ViewDataBinding.safeUnbox(tabIndexData != null ? (Integer) tabIndexData.getValue() : null);
+            int selectType = ViewDataBinding.safeUnbox(tabIndexData != null ? tabIndexData.getValue() : null);
             isTab3 = selectType == 3;
             isTab7 = selectType == 7;
             isTab6 = selectType == 6;

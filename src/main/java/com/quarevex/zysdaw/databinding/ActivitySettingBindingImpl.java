@@ -56,7 +56,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[2], (ImageView) bindings[5], (ImageView) bindings[12], (ImageView) bindings[3], (View) bindings[1], (RelativeLayout) bindings[9], (RelativeLayout) bindings[11], (RelativeLayout) bindings[10], (RelativeLayout) bindings[8], (RelativeLayout) bindings[7], (RelativeLayout) bindings[6], (TextView) bindings[4]);
         this.mboundView0 = (ConstraintLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -47,7 +47,7 @@ public class ActivityStraightruleBindingImpl extends ActivityStraightruleBinding
     private ActivityStraightruleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (TextView) bindings[3], (RuleView) bindings[1], (TextView) bindings[2], (TextView) bindings[7]);
         this.mboundView0 = (ConstraintLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
