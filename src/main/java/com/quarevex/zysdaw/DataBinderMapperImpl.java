@@ -340,33 +340,16 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps each internal layout id to its generated binding class. The ids run from 1 to 50 and follow
- * the alphabetical order of the layout names, so adding or removing a layout shifts every later id
- * and the whole table must stay in step with whatever assigns those ids.
- *
- * Maps layout ids to their binding classes. Each id has exactly one accepted tag string, and a
- * mismatch fails loudly rather than falling through to another layout.
- *
- * Maps layout ids to generated binding classes for the block of layouts numbered 101 to 150. Each
- * id accepts exactly one tag string, so a layout file and its id have to be renamed or renumbered
- * together.
- *
- * Maps numeric layout ids to their generated binding classes. Each id is tied to one layout name,
- * and each name to one binding class, so the three must stay in step. Changing an id here without
- * changing the id that callers pass in would build the wrong binding, or none at all.
- *
- * Binding mapper for the template project layouts; each layout ID is paired with one binding class
- * and one expected root tag, and all three must be changed together.
- *
- * Maps layout ids to generated binding classes. This part covers the internal ids 251..300, and
- * every id in that range has a case, each checked against one expected root tag.
- *
  * Maps layout resource ids to generated binding classes, and lists the library mappers whose
  * layouts are also resolved. Each handled layout has a local id from 1 upward, and those ids are
  * split across the internalGetViewDataBinding* methods.
  *
- * Maps the binding classes generated for this module's layouts to the views they inflate. Every
- * lookup goes through INTERNAL_LAYOUT_ID_LOOKUP first, so a layout that has no entry there is
+ * The local ids run from 1 to 325 and follow the alphabetical order of the layout names, so adding
+ * or removing a layout shifts every later id and the whole table must stay in step with whatever
+ * assigns those ids. Each id has exactly one accepted tag string, and a mismatch fails loudly
+ * rather than falling through to another layout.
+ *
+ * Every lookup goes through INTERNAL_LAYOUT_ID_LOOKUP first, so a layout that has no entry there is
  * never bound by this class, even when a case for it exists below.
  *
  * Nested lookup tables that map layout keys to their layout resource ids and
@@ -1046,12 +1029,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
  // Layout ids 101 to 150 map to their generated binding classes.
  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
-        View view, int localizedLayoutId, Object tag) {
+        View view, int internalId, Object tag) {
     // The ids follow the layout names in plain string order, not numeric order. That is why
     // clock_in_10 (107) comes before clock_in_2 (115) and highlight_10 (139) comes before
     // highlight_2 (141). A new layout slotted into the middle of this order would shift every
     // later id, so each case label and its tag literal must stay paired.
-    switch(localizedLayoutId) {
+    switch(internalId) {
             // Every case follows the same rule. The string literal is the receiver of equals, so a
             // null or non-String tag never throws a NullPointerException here. It simply fails the
             // match and leads to the IllegalArgumentException below.
@@ -3317,7 +3300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     // Picks the binding for a merged multi-root layout after checking the first root's tag.
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // Returns null for a null or empty array before anything reads views[0]. Without this
         // check, an empty array would throw ArrayIndexOutOfBoundsException rather than report "no
         // binding".
@@ -3326,11 +3309,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // SparseIntArray.get returns 0 for a missing key. That is why the next check rejects
         // values of 0 or less, rather than relying on a separate "contains" test.
-        int layoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // Unknown layouts return null here, before the tag is read. This means views for a layout
         // outside this module never hit the "view must have a tag" error, and the caller can try
         // another mapper.
-        if (layoutId <= 0) {
+        if (localizedLayoutId <= 0) {
             return null;
         }
         // Only the first root view's tag is checked. The other views in the array are passed to
@@ -3348,7 +3331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // indices follow the sorted order of the layout names, not the number at the end of each
         // name. For example, architecture_1 is 49, architecture_10 is 50 and architecture_2 is 60.
         // A name that is skipped, such as clock_in_15, takes no index.
-        switch (layoutId) {
+        switch (localizedLayoutId) {
             case 49:
                 // The expected tag is "layout/" plus the layout name plus "_0". The comparison is
                 // called on the literal string, so a non-String tag simply fails to match instead
@@ -4792,12 +4775,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * this class is first used.
    *
    * Holds a name-to-integer table whose initial capacity of 325 matches the size of
-   * INTERNAL_LAYOUT_ID_LOOKUP. Nothing in this method reads it. If one table gains entries, the
+   * INTERNAL_LAYOUT_ID_LOOKUP. If one table gains entries, the
    * other should be kept the same size so the two stay in step.
    */
   public static class InnerLayoutIdLookup {
     /**
-     * The capacity hint of 325 matches the number of puts below, lines 41 through 365. HashMap
+     * The capacity hint of 325 matches the number of puts below. HashMap
      * rounds the capacity up to the next power of two, 512. With the default load factor of 0.75,
      * that gives a resize threshold of 384. So all 325 entries fit without a rehash, and there is
      * room for 59 more before one happens. If you add more than that, raise the hint to keep
