@@ -9,7 +9,6 @@ import io.reactivex.android.MainThreadDisposable;
 import io.reactivex.disposables.Disposables;
 
 import view.event.ClickEvent;
-import app.common.util.text.TextConcat;
 
 public final class ViewClickObservable extends Observable<Object> {
   public final View view;
@@ -23,7 +22,7 @@ public final class ViewClickObservable extends Observable<Object> {
     // first, as the Observer contract needs, then the error.
     if (Looper.myLooper() != Looper.getMainLooper()) {
       observer.onSubscribe(Disposables.empty());
-      observer.onError(new IllegalStateException(TextConcat.newStringBuilder("Expected to be called on the main thread but was ")
+      observer.onError(new IllegalStateException(new StringBuilder("Expected to be called on the main thread but was ")
           .append(Thread.currentThread().getName()).toString()));
       return;
     }
