@@ -1,5 +1,3 @@
-@file:JvmName("RemoveAllItemDecorationsKt")
-
 package com.quarevex.zysdaw.utils
 
 import androidx.recyclerview.widget.RecyclerView
