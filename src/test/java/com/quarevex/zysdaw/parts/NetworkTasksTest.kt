@@ -1,4 +1,4 @@
-package com.quarevex.zysdaw.rest
+package com.quarevex.zysdaw.parts
 
 import android.app.Activity
 import android.os.Looper

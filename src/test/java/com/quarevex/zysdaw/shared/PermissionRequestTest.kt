@@ -1,4 +1,4 @@
-package com.quarevex.zysdaw.found
+package com.quarevex.zysdaw.shared
 
 import android.Manifest
 import android.app.Activity

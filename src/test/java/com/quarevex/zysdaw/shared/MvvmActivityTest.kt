@@ -1,4 +1,4 @@
-package com.quarevex.zysdaw.found
+package com.quarevex.zysdaw.shared
 
 import android.os.Looper
 import android.view.View

@@ -1,4 +1,4 @@
-package com.quarevex.zysdaw.rest
+package com.quarevex.zysdaw.parts
 
 import com.quarevex.zysdaw.bean.DeviceInfo
 import com.quarevex.zysdaw.utils.SharePreferenceUtils

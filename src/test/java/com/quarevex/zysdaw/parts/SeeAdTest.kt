@@ -1,4 +1,4 @@
-package com.quarevex.zysdaw.rest
+package com.quarevex.zysdaw.parts
 
 import android.os.Looper
 import android.view.View
