@@ -38,7 +38,6 @@ class MathActivity : MvvmActivity<ActivityMathBinding, MathViewModel>() {
         // The difference is cut to whole seconds, and abs keeps it non-negative whatever order the
         // times come in.
         val timeDiffSeconds = Math.abs(endTime - startTime) / 1000 // 时间差，以秒为单位
-        val hours = timeDiffSeconds / 3600
         val minutes = (timeDiffSeconds % 3600) / 60
         val seconds = timeDiffSeconds % 60
         // Only minutes and seconds are printed, and minutes are taken within the hour. For
@@ -244,7 +243,7 @@ class MathActivity : MvvmActivity<ActivityMathBinding, MathViewModel>() {
             rn1 = newRn1
             rn2 = newRn2
             // A pair is redrawn only when both numbers equal the previous question's, so the same
-            // sum never appears twice in a row. A single matching number is allowed.
+            // question never appears twice in a row. A single matching number is allowed.
             mViewDataBinding.tvLeft.text = "$rn1 + $rn2 = "
         }
     }

@@ -25,7 +25,6 @@ class MathBalanceActivity : MvvmActivity<ActivityMathBalanceBinding, MathViewMod
         // abs keeps the result non-negative even if the clock moves backwards.
         val diffSeconds = Math.abs(currentTime - startTime) / 1000 // 确保差值为正数
 
-        val hours = diffSeconds / 3600
         // Hours are dropped, so minutes wrap every hour. For example, 3725 seconds shows 02分05秒.
         val minutes = diffSeconds % 3600 / 60
         val seconds = diffSeconds % 60

@@ -33,7 +33,6 @@ class MathCompareActivity:
         // Whole seconds elapsed. For example, 125000 ms gives 125 s, which shows as "02分05秒". Only
         // minutes and seconds within the hour are formatted, so 3725 s also shows "02分05秒".
         val diff = abs(endTime - startTime) / 1000
-        val hours = diff / 3600
         val minutes = (diff % 3600) / 60
         val seconds = diff % 60
         return String.format("%02d分%02d秒", minutes, seconds)
