@@ -119,7 +119,7 @@ class RuleView : View {
     private fun getGapWidth():Float{
         // One tick gap of 0.1 cm in pixels. For example, at density 2 with a calibration of 1,
         // this is 0.1 / 2.54 * 320 ≈ 12.6 px.
-        return cm2dp(context, 0.1f)
+        return cm2px(context, 0.1f)
     }
 
     override fun onDraw(canvas: Canvas?) {
@@ -277,7 +277,7 @@ class RuleView : View {
         return true
     }
 
-    fun cm2dp(context: Context, centimeters: Float): Float {
+    fun cm2px(context: Context, centimeters: Float): Float {
         val displayMetrics = context.resources.displayMetrics
         val density = displayMetrics.density
         val dpi = 160 * density
@@ -287,7 +287,7 @@ class RuleView : View {
         return centimeters  * calibrationScale / 2.54f * dpi
     }
 
-    fun in2dp(context: Context, inches: Float): Float {
+    fun in2px(context: Context, inches: Float): Float {
         val displayMetrics = context.resources.displayMetrics
         val density = displayMetrics.density
         val dpi = 160 * density
