@@ -93,7 +93,7 @@ class RecordedActivity : AppCompatActivity() {
 
     private val tipDialog = TipDialog2(this)
 
-    private var functionId = 0  //跳转过来的功能id
+    private var functionId = FunctionUtils.ORIALCALCULATECORRECT  //跳转过来的功能id
 
     private val focusCallback =
         CameraAutoFocusCallback(this)
@@ -569,7 +569,7 @@ class RecordedActivity : AppCompatActivity() {
 
         binding.zoomSeekBar.setProgress(MIN_ZOOM)
         binding.cameraView.setCameraZoom(MIN_ZOOM)
-        binding.back.setOnClickListener { v: View? -> onBackPressed() }
+        binding.back.setOnClickListener { onBackPressed() }
         changeZoomUI(0)
         switchLight()
     }
