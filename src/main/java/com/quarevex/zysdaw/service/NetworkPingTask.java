@@ -42,7 +42,7 @@ public class NetworkPingTask extends AsyncTask<String, Void, PingResultBean> {
             System.out.println("进来测试Task");
             p = Runtime.getRuntime().exec("ping -c 1 " + ipAddress);
             BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
-            String readLine = new String();
+            String readLine;
             // The first output line is read and discarded here; the bean is only created when that
             // line is non-empty, so the loop below never sees it.
             if (TextUtils.isEmpty(reader.readLine()) ) {
