@@ -29,7 +29,7 @@ class CorrectChineseResultFragment() :
         // Finish reopens RecordedActivity with CLEAR_TOP and tags the Chinese correction function
         // id, but does not finish the host activity itself.
         binding.finish.setOnClickListener {
-            var intent = Intent(requireActivity(), RecordedActivity::class.java)
+            val intent = Intent(requireActivity(), RecordedActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             intent.putExtra(FunctionUtils.PARAMSNAME, FunctionUtils.CHINESECORRECT)
             startActivity(intent)
