@@ -91,7 +91,7 @@ class CorrectActivity : AppCompatActivity() {
                 )
                 .commit()
         } else if (functionId == FunctionUtils.PARPER_RESTORE) {
-            // Paper restore takes its path from MyApplication.filePath, not from the filePath
+            // Paper restore takes its page from MyApplication.filePath, not from the filePath
             // extra.
             val paperRecoveryFragment =
                 PageRestoreFragment(MyApplication.filePath)

@@ -22,11 +22,11 @@ import java.io.File
 import java.io.FileOutputStream
 
 /**
- * Despite the name, filePath is the restored page as Base64 image data. It defaults to
+ * pageBase64 is the restored page as Base64 image data. It defaults to
  * MyApplication.filePath, where the host takes it from, so the fragment manager can re-create the
  * fragment without arguments; the page is too large to keep in the saved state.
  */
-class PageRestoreFragment(val filePath: String = MyApplication.filePath) : Fragment() {
+class PageRestoreFragment(val pageBase64: String = MyApplication.filePath) : Fragment() {
     lateinit var binding: FragmentPageRestoreBinding
 
     /** Returns false when there is no page yet or its copy could not be written. */
@@ -37,7 +37,7 @@ class PageRestoreFragment(val filePath: String = MyApplication.filePath) : Fragm
         val bitmap = bitmapDrawable.bitmap ?: return false
 
         // Adds the image to the system gallery before the app-private copy below is written.
-        MediaStore.Images.Media.insertImage(requireContext().contentResolver, bitmapDrawable.bitmap, "", "")
+        MediaStore.Images.Media.insertImage(requireContext().contentResolver, bitmap, "", "")
 
         val fileName = "${System.currentTimeMillis()}.png"
         // Falls back to internal storage when external files are unavailable.
@@ -60,7 +60,7 @@ class PageRestoreFragment(val filePath: String = MyApplication.filePath) : Fragm
 
     fun initView() {
         // NO_WRAP decoding expects the Base64 text without line breaks.
-        val imagebytes = Base64.decode(filePath, Base64.NO_WRAP)
+        val imagebytes = Base64.decode(pageBase64, Base64.NO_WRAP)
         Glide.with(requireContext()).asBitmap().load(imagebytes).into(binding.correctView)
 
         binding.tvSave.setOnClickListener {
