@@ -22,8 +22,8 @@ public final class ViewClickObservable extends Observable<Object> {
     // first, as the Observer contract needs, then the error.
     if (Looper.myLooper() != Looper.getMainLooper()) {
       observer.onSubscribe(Disposables.empty());
-      observer.onError(new IllegalStateException(new StringBuilder("Expected to be called on the main thread but was ")
-          .append(Thread.currentThread().getName()).toString()));
+      observer.onError(new IllegalStateException("Expected to be called on the main thread but was "
+          + Thread.currentThread().getName()));
       return;
     }
 
