@@ -3,6 +3,8 @@ package com.quarevex.zysdaw.net;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.quarevex.zysdaw.BuildConfig;
+import com.quarevex.zysdaw.ConstantsPool;
 import com.quarevex.zysdaw.MyApplication;
 import com.quarevex.zysdaw.bean.ADConfigInfo;
 import com.quarevex.zysdaw.bean.CorrectChineseResult;
@@ -52,7 +54,7 @@ public class ServerApi {
     /**
      * Prefix of an OAID with no usable value; an OAID containing it is treated as missing.
      */
-    public static final String ILLEGAL_OAID = "00000000-0000-0000";
+    public static final String ILLEGAL_OAID = ConstantsPool.OAID_IN_VALID_VALUE;
 
     /**
      * Business success value of the "code" field, which is separate from the HTTP status.
@@ -311,7 +313,7 @@ public class ServerApi {
 
     // 广告接口
     public static void getBasicInfo(OnResponseListener listener) {
-        request(ConfigNet.api().getBasicInfo("com.quarevex.zysdaw"), listener, ADConfigInfo.class);
+        request(ConfigNet.api().getBasicInfo(BuildConfig.APPLICATION_ID), listener, ADConfigInfo.class);
     }
 
     public static void withdrawMoney(int type, OnResponseListener listener) {
