@@ -20,18 +20,17 @@ class FilterTypeAdapter(
     // Refreshes the old and new selected items with a payload-only rebind
     var currentPosition = -1
         set(position) {
-            val oldPosition: Int = field
-            if (oldPosition != -1) {
+            if (field != -1) {
                 // The old item is refreshed only when something was selected before; -1 means no
                 // selection.
-                notifyItemChanged(oldPosition, bgChangedLoads)
+                notifyItemChanged(field, bgChangedPayload)
             }
-            notifyItemChanged(position, bgChangedLoads)
+            notifyItemChanged(position, bgChangedPayload)
             field = position
         }
 
     // Payload that only updates the selection background
-    val bgChangedLoads = 200
+    val bgChangedPayload = 200
     var selectedCallback : ((Int)->Unit) ?= null
     override fun getItemCount(): Int {
         return filterTypes.size
@@ -63,7 +62,7 @@ class FilterTypeAdapter(
             if (payloads[0] is Int) {
                 // The partial bind for this payload only updates the selection background and
                 // skips reloading the image and name.
-                if (payloads[0] == bgChangedLoads) {
+                if (payloads[0] == bgChangedPayload) {
                     holder.selectedBg.visibility = if (currentPosition == position) View.VISIBLE else View.GONE
                 }
             } else {
