@@ -372,7 +372,7 @@ object SharePreferenceUtils {
     }
 
     /**
-     * Defaults to true, so the guide counts as shown-needed until false is saved.
+     * Defaults to true until false is saved.
      */
     @JvmStatic
     fun getIsShowGuide(context: Context): Boolean {
