@@ -321,13 +321,12 @@ public class ServerApi {
         request(Net.api().firstPay(type), listener, null);
     }
 
-    public static void searchProblem(String base64Img, String type, OnResponseListener listener) {
+    public static void searchProblem(String base64Img, String userId, OnResponseListener listener) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         // This logs the whole base64 image, which can be very large.
         Log.e("netlog",base64Img);
         map.put("image", base64Img);
-        // The type argument is sent under the "userId" key.
-        map.put("userId",type);
+        map.put("userId",userId);
         request(Net.api().searchProblem(getRequestBody(map)), listener, SearchBean.class);
     }
 
