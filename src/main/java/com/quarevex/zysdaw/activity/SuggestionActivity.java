@@ -202,7 +202,7 @@ public class SuggestionActivity extends BaseActivity {
                 e.printStackTrace();
             }
             if (imgAdapter != null)
-                imgAdapter.setImags(imags);
+                imgAdapter.setImages(imags);
         }
     }
 

@@ -16,10 +16,10 @@ import com.quarevex.zysdaw.R
  */
 class SuggestImgAdapter(val context: Context): RecyclerView.Adapter<SuggestImgAdapter.CustomViewHolder>() {
 
-    private val imags = ArrayList<Bitmap>()
+    private val images = ArrayList<Bitmap>()
 
     override fun getItemCount(): Int {
-        return imags.size
+        return images.size
     }
 
 
@@ -27,15 +27,15 @@ class SuggestImgAdapter(val context: Context): RecyclerView.Adapter<SuggestImgAd
      * Copies the given bitmaps into the adapter's own list, so later changes to the caller's list
      * are not seen until this is called again.
      */
-    fun setImags(imagList:List<Bitmap>){
-        imags.clear()
-        imags.addAll(imagList)
+    fun setImages(imageList:List<Bitmap>){
+        images.clear()
+        images.addAll(imageList)
         notifyDataSetChanged()
     }
 
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
-        holder.imgAlbum.setImageBitmap(imags[position])
+        holder.imgAlbum.setImageBitmap(images[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
