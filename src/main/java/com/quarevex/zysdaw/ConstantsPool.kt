@@ -64,7 +64,7 @@ object ConstantsPool {
     const val CLEAN_TIME = "2023-07-13 00:00:00"
 
     const val TRAN_APPID: String = "YOUR_TRAN_APPID"
-    const val TRAN_PASSSWORD: String = "YOUR_TRAN_PASSWORD"
+    const val TRAN_PASSWORD: String = "YOUR_TRAN_PASSWORD"
 
     const val MORE_IMAGE_MAX_COUNT = 10
 

@@ -39,7 +39,7 @@ object DateUtils {
      */
     @SuppressLint("SimpleDateFormat")
     @JvmStatic
-    public fun covertToDate(time:Long):String{
+    public fun convertToDate(time:Long):String{
         val date = Date(time)
 
         // Only minutes and seconds are formatted, so a duration in milliseconds such as 125000
