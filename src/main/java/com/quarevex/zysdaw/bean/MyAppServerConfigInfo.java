@@ -158,8 +158,8 @@ public class MyAppServerConfigInfo implements Serializable {
 	}
 
 	/**
-	 * This value gates every canShow* check. Any value other than 0, including a bad number that
-	 * reaches here, changes which flag each check reads.
+	 * This value gates every canShow* check: at 0 each reads its own switch; any other value turns
+	 * them off, except the screen ad, which then follows riskSplashStatus.
 	 */
 	public int getValue() {
 		return TextUtils.isEmpty(value)?0:Integer.parseInt(value);
