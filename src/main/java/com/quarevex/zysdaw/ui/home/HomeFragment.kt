@@ -168,18 +168,6 @@ class HomeFragment(isRestorePageHistory: Boolean = false) : Fragment() {
             }else{
                 mViewDataBinding.clOther.visibility = View.VISIBLE
 
-                // Grouped by date here, but the adapter is filled from getPictures()
-                val picturePath = PathUtils.getFilePath(requireContext(), "${PathUtils.wrong}${File.separatorChar}")
-                val files = File(picturePath).listFiles()
-                // A missing or unreadable directory makes listFiles return null. That case becomes
-                // an empty map.
-                val map = files?.groupBy {
-                    SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(it.lastModified())
-                } ?: hashMapOf()
-                val groups = map.map {
-                    Pair(it.key, it.value)
-                }
-
                 getPictures().let {
                     val itemDecoration = object : RecyclerView.ItemDecoration() {
                         override fun getItemOffsets(
@@ -239,16 +227,6 @@ class HomeFragment(isRestorePageHistory: Boolean = false) : Fragment() {
         }else{
             // On every channel other than huawei, the picture list is always shown.
             mViewDataBinding.clOther.visibility = View.VISIBLE
-
-            // Grouped by date here, but the adapter is filled from getPictures()
-            val picturePath = PathUtils.getFilePath(requireContext(), "${PathUtils.wrong}${File.separatorChar}")
-            val files = File(picturePath).listFiles()
-            val map = files?.groupBy {
-                SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(it.lastModified())
-            } ?: hashMapOf()
-            val groups = map.map {
-                Pair(it.key, it.value)
-            }
 
             // Same setup as the huawei branch above: one bottom offset on the last item, and the
             // adapter is rebuilt on each call.
@@ -314,17 +292,16 @@ class HomeFragment(isRestorePageHistory: Boolean = false) : Fragment() {
         val list = File(picturePath).listFiles()
         val map = list?.groupBy {
             // A new formatter is made for each file, so no SimpleDateFormat instance is shared.
-            val dateStr = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(it.lastModified())
-            dateStr
+            SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(it.lastModified())
         } ?: hashMapOf()
-        val list1 = map.map {
+        val groups = map.map {
             Pair(it.key, it.value)
         }
         val emptyView = mViewDataBinding.emptyView
         // Any non-empty directory yields at least one group, so the empty view appears only when
         // the directory holds no files or cannot be listed.
-        emptyView.visibility = if (list1.isNullOrEmpty()) View.VISIBLE else View.GONE
-        return list1
+        emptyView.visibility = if (groups.isNullOrEmpty()) View.VISIBLE else View.GONE
+        return groups
     }
 
     override fun onCreateView(
