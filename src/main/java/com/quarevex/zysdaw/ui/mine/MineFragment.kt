@@ -20,14 +20,11 @@ import com.quarevex.zysdaw.utils.ADPlayerInstance
 import com.quarevex.zysdaw.utils.IDCheckUtil
 import com.quarevex.zysdaw.utils.ToastUtil
 
-import java.util.concurrent.ExecutorService
-
 /**
  * Settings page: each row opens a screen, a dialog or a toast, and some rows are shown only when
  * the server configuration or ID check calls for them.
  */
 class MineFragment : Fragment() {
-    private var mSingleExecutors: ExecutorService? = null
     private lateinit var binding: FragmentMineBinding
     private fun initListener() {
         binding.viewBack7.setOnClickListener {
