@@ -37,11 +37,11 @@ class WebViewActivity : BaseActivity() {
     }
 
     /**
-     * Lines are joined with no separator because readLine strips line breaks. rawResId must be
-     * non-null. The reader, and with it the raw stream, is closed when reading ends or fails.
+     * Lines are joined with no separator because readLine strips line breaks. The reader, and with
+     * it the raw stream, is closed when reading ends or fails.
      */
-    fun getStringFromRaw(rawResId: Int?): String {
-        val inputStream = resources.openRawResource(rawResId!!)
+    fun getStringFromRaw(rawResId: Int): String {
+        val inputStream = resources.openRawResource(rawResId)
         val reader = BufferedReader(InputStreamReader(inputStream))
         val stringBuilder = StringBuilder()
         var line: String?
