@@ -94,8 +94,7 @@ class TransActivity : MvvmActivity<ActivityTransBinding, TransViewModel>() {
         val client = OkHttpClient()
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                val errorResponse = e.message
-                Log.e("ManualGET", "Failed: $errorResponse")
+                Log.e("ManualGET", "Failed: ${e.message}")
                 runOnUiThread { Toast.makeText(applicationContext, "请先检查网络", Toast.LENGTH_SHORT).show() }
             }
 
