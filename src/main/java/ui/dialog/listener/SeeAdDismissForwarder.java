@@ -13,7 +13,7 @@ public final class SeeAdDismissForwarder implements SeeAdSuccessDialog.OnSeeAdSu
 
     public final SeeAdOrVipDialog dialog;
 
-    @Override // com.quarevex.zysdaw.dialog.SeeAdSuccessDialog.OnSeeAdSuccessDismissCallback
+    @Override
     public final void onDismiss() {
         SeeAdOrVipDialog.OnSeeAdStatusCallback callback = dialog.mCallback;
         // With no callback set, the dismissal is ignored.

@@ -17,7 +17,7 @@ public final class GuideNextStepCallback implements GuideAdapter.ClickCallBack {
 
     public final GuideActivity activity;
 
-    @Override // com.quarevex.zysdaw.ui.guide.GuideAdapter.ClickCallBack
+    @Override
     public final void nextStep() {
         // Page index 2 is treated as the last guide page.
         if (activity.mViewDataBinding.guideViewpager.getCurrentItem() == 2) {
