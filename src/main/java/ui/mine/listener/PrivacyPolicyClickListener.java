@@ -2,11 +2,12 @@ package ui.mine.listener;
 
 import android.view.View;
 
+import com.quarevex.zysdaw.ConstantsPool;
 import com.quarevex.zysdaw.activity.WebViewActivity;
 import com.quarevex.zysdaw.ui.mine.SecretSettingActivity;
 
 /**
- * Opens WebViewActivity with page code 1, the privacy policy. The SDK list listener uses code 4.
+ * Opens WebViewActivity on the privacy policy. The SDK list listener uses page code 4.
  */
 public final class PrivacyPolicyClickListener implements View.OnClickListener {
     public PrivacyPolicyClickListener(SecretSettingActivity secretSettingActivity) {
@@ -17,6 +18,6 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WebViewActivity.goWebView(activity, 1);
+        WebViewActivity.goWebView(activity, ConstantsPool.SECRET_SERVICE_TYPE);
     }
 }

@@ -9,6 +9,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
+import com.quarevex.zysdaw.ConstantsPool
 import com.quarevex.zysdaw.R
 import com.quarevex.zysdaw.base.BaseActivity
 import com.quarevex.zysdaw.bean.ContactInfo
@@ -77,13 +78,13 @@ class WebViewActivity : BaseActivity() {
         if (intent.extras != null) {
             // getInt returns 0 when the key is absent, so such a launch shows the user agreement.
             type = intent.extras!!.getInt("type");
-            if (type == 0) {
+            if (type == ConstantsPool.USER_URL_TYPE) {
                 tv_title.text = "用户协议"
                 webView.loadUrl(Utils.getUserServiceUrl(this))
-            } else if (type == 1) {
+            } else if (type == ConstantsPool.SECRET_SERVICE_TYPE) {
                 tv_title.text = "隐私政策"
                 webView.loadUrl(Utils.getSecretServiceUrl(this))
-            } else if (type == 2) {
+            } else if (type == ConstantsPool.VIP_SERVICE_TYPE) {
                 tv_title.text = "会员协议"
                 var contentHTML = "";
                 try {
@@ -118,7 +119,7 @@ class WebViewActivity : BaseActivity() {
                 }
 
 
-            } else if (type == 3) {
+            } else if (type == ConstantsPool.VIP_RENEWAL_TYPE) {
                 tv_title.text = "自动续费规则"
                 webView.loadUrl("https://agreement.example/util/xfxy.html?appName=${
                     getString(R.string.app_name)

@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.quarevex.zysdaw.ConstantsPool;
 import com.quarevex.zysdaw.R;
 import com.quarevex.zysdaw.activity.WebViewActivity;
 import com.quarevex.zysdaw.interceptors.AgreeListener;
@@ -103,8 +104,7 @@ public class ShowAppStartDialog {
 			spannableString.setSpan(new ClickableSpan() {
 				@Override
 				public void onClick(View view) {
-					// Index 0 opens the user agreement and index 1 opens the privacy policy.
-					WebViewActivity.goWebView(mContext,0);
+					WebViewActivity.goWebView(mContext, ConstantsPool.USER_URL_TYPE);
 
 				}
 			}, matcher1.start(), matcher1.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -121,7 +121,7 @@ public class ShowAppStartDialog {
 			spannableString.setSpan(new ClickableSpan() {
 				@Override
 				public void onClick(View view) {
-					WebViewActivity.goWebView(mContext,1);
+					WebViewActivity.goWebView(mContext, ConstantsPool.SECRET_SERVICE_TYPE);
 
 				}
 			}, matcher2.start(), matcher2.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 
 import com.hhjz.adlib.HHADSDK
+import com.quarevex.zysdaw.ConstantsPool
 import com.quarevex.zysdaw.R
 import com.quarevex.zysdaw.activity.ContactUsActivity
 import com.quarevex.zysdaw.activity.SuggestionActivity
@@ -45,11 +46,12 @@ class MineFragment : Fragment() {
             startActivity(intent)
         }
         binding.viewBack2.setOnClickListener {
-            // The index chooses which page WebViewActivity loads; rows 2 and 3 pass 0 and 1.
-            WebViewActivity.goWebView(requireContext(), 0)
+            // The type chooses which page WebViewActivity loads; rows 2 and 3 open the user
+            // agreement and the privacy policy.
+            WebViewActivity.goWebView(requireContext(), ConstantsPool.USER_URL_TYPE)
         }
         binding.viewBack3.setOnClickListener {
-            WebViewActivity.goWebView(requireContext(), 1)
+            WebViewActivity.goWebView(requireContext(), ConstantsPool.SECRET_SERVICE_TYPE)
         }
         binding.viewBack6.setOnClickListener {
             val intent = Intent(requireContext(), ContactUsActivity::class.java)
