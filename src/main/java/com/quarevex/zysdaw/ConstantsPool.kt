@@ -142,8 +142,7 @@ object ConstantsPool {
     const val HOME_ITEM_TYPE_OF_TITLE = 1
     const val HOME_ITEM_TYPE_OF_AD = 2
     /**
-     * INFO_LIST_TYPE and SDK_LIST_TYPE are numbered after the home item types 0 to 2 and do not
-     * overlap them, so they can share one type switch.
+     * Web page types of WebViewActivity, after the agreement pages 0 to 3.
      */
     const val INFO_LIST_TYPE = 5
 

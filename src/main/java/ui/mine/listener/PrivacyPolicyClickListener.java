@@ -7,7 +7,7 @@ import com.quarevex.zysdaw.activity.WebViewActivity;
 import com.quarevex.zysdaw.ui.mine.SecretSettingActivity;
 
 /**
- * Opens WebViewActivity on the privacy policy. The SDK list listener uses page code 4.
+ * Opens WebViewActivity on the privacy policy.
  */
 public final class PrivacyPolicyClickListener implements View.OnClickListener {
     public PrivacyPolicyClickListener(SecretSettingActivity secretSettingActivity) {

@@ -2,12 +2,12 @@ package ui.mine.listener;
 
 import android.view.View;
 
+import com.quarevex.zysdaw.ConstantsPool;
 import com.quarevex.zysdaw.activity.WebViewActivity;
 import com.quarevex.zysdaw.ui.mine.SecretSettingActivity;
 
 /**
- * Opens WebViewActivity with page code 4, the SDK sharing list. The privacy policy listener uses
- * code 1.
+ * Opens WebViewActivity on the SDK sharing list.
  */
 public final class SdkListClickListener implements View.OnClickListener {
     public SdkListClickListener(SecretSettingActivity secretSettingActivity) {
@@ -18,6 +18,6 @@ public final class SdkListClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WebViewActivity.goWebView(activity, 4);
+        WebViewActivity.goWebView(activity, ConstantsPool.SDK_LIST_TYPE);
     }
 }

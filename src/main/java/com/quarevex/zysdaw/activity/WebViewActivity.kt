@@ -124,10 +124,10 @@ class WebViewActivity : BaseActivity() {
                 webView.loadUrl("https://agreement.example/util/xfxy.html?appName=${
                     getString(R.string.app_name)
                 }&appTheme=示例企业");
-            } else if (type == 4) {
+            } else if (type == ConstantsPool.SDK_LIST_TYPE) {
                 tv_title.text = "SDK共享清单"
                 webView.loadUrl("https://agreement.example/util/sdk.html");
-            } else if (type == 5) {
+            } else if (type == ConstantsPool.INFO_LIST_TYPE) {
                 tv_title.text = "个人信息清单"
                 webView.loadUrl("https://agreement.example/util/info.html");
             }
