@@ -9,8 +9,8 @@ public class MyApplication extends Application {
     private static MyApplication mInstance;
     /** Device OAID, filled by the splash screen. */
     public static String oaId;
-    /** Data handed from the confirm screen to the page-restore result. */
-    public static String filePath;
+    /** The restored page (Base64 image data) handed from the confirm screen to the page-restore result. */
+    public static String pageBase64;
     /** False while the app itself leaves the foreground (camera, picker), so no splash is shown on return. */
     public static boolean allowLoadSplash = true;
 

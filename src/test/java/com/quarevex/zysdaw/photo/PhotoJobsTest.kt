@@ -213,7 +213,7 @@ class PhotoJobsTest {
         val restore = turned(FunctionUtils.PARPER_RESTORE) as PageRestoreFragment
         restore.binding.tvAgain.performClick()
         assertTrue(restore.requireActivity().isFinishing)
-        assertNull(MyApplication.filePath)
+        assertNull(MyApplication.pageBase64)
     }
 
     @Test fun aPhotoThatCannotBeWrittenStaysOnTheCamera() {

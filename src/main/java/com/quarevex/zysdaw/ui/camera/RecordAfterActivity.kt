@@ -94,7 +94,7 @@ class RecordAfterActivity : AppCompatActivity() {
             }
             FunctionUtils.PARPER_RESTORE -> {
                 // PageRestoreFragment reads the restored page (base64) from here.
-                MyApplication.filePath = data as String
+                MyApplication.pageBase64 = data as String
                 CorrectActivity.launcher(this, filePath, functionId)
             }
             else -> CorrectActivity.launcher(this, filePath, functionId, data as? CorrectMath, data as? CorrectEnglish, data as? CorrectChineseResult)

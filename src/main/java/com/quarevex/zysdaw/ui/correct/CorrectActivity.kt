@@ -91,10 +91,10 @@ class CorrectActivity : AppCompatActivity() {
                 )
                 .commit()
         } else if (functionId == FunctionUtils.PARPER_RESTORE) {
-            // Paper restore takes its page from MyApplication.filePath, not from the filePath
+            // Paper restore takes its page from MyApplication.pageBase64, not from the filePath
             // extra.
             val paperRecoveryFragment =
-                PageRestoreFragment(MyApplication.filePath)
+                PageRestoreFragment(MyApplication.pageBase64)
             supportFragmentManager.beginTransaction()
                 .replace(
                     binding.correctFragment.id,

@@ -23,10 +23,10 @@ import java.io.FileOutputStream
 
 /**
  * pageBase64 is the restored page as Base64 image data. It defaults to
- * MyApplication.filePath, where the host takes it from, so the fragment manager can re-create the
+ * MyApplication.pageBase64, where the host takes it from, so the fragment manager can re-create the
  * fragment without arguments; the page is too large to keep in the saved state.
  */
-class PageRestoreFragment(val pageBase64: String = MyApplication.filePath) : Fragment() {
+class PageRestoreFragment(val pageBase64: String = MyApplication.pageBase64) : Fragment() {
     lateinit var binding: FragmentPageRestoreBinding
 
     /** Returns false when there is no page yet or its copy could not be written. */
@@ -76,13 +76,13 @@ class PageRestoreFragment(val pageBase64: String = MyApplication.filePath) : Fra
 
         // The page exists only in memory until it is saved, so discarding it drops that copy.
         binding.tvAgain.setOnClickListener {
-            MyApplication.filePath = null
+            MyApplication.pageBase64 = null
 
             requireActivity().finish()
         }
 
         binding.back.setOnClickListener {
-            MyApplication.filePath = null
+            MyApplication.pageBase64 = null
             requireActivity().setResult(200)
             requireActivity().finish()
         }
