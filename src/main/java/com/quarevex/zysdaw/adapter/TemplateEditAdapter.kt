@@ -95,11 +95,7 @@ class TemplateEditAdapter(val context: Context, var attrs: List<BaseWatermarkAtt
         // INVISIBLE rather than GONE keeps the row layout the same for editable and fixed fields.
         holder.imgUpdate.visibility = if (title != null) View.INVISIBLE else View.VISIBLE
 
-        holder.hint.text = if (!holder.switch.isSelected) {
-            "已隐藏"
-        } else {
-            setListValueText(position, holder, item)
-        }
+        holder.hint.text = hintText(position, holder, item)
 
         holder.rootView.setOnClickListener {
             if (title != null) return@setOnClickListener
@@ -112,9 +108,13 @@ class TemplateEditAdapter(val context: Context, var attrs: List<BaseWatermarkAtt
             // Writes the toggled state back into the item so it survives rebinding.
             item.status = holder.switch.isSelected
 
-            holder.hint.text = if (!holder.switch.isSelected) "已隐藏" else setListValueText(position, holder, item)
+            holder.hint.text = hintText(position, holder, item)
         }
     }
+
+    /** The hint a field shows: 已隐藏 while it is switched off, otherwise its value text. */
+    private fun hintText(position: Int, holder: CustomViewHolder, item: BaseWatermarkAttributes): String =
+        if (!holder.switch.isSelected) "已隐藏" else setListValueText(position, holder, item)
 
     private fun setListValueText(position: Int, holder: CustomViewHolder, item: BaseWatermarkAttributes): String {
 
@@ -154,7 +154,7 @@ class TemplateEditAdapter(val context: Context, var attrs: List<BaseWatermarkAtt
                 //时间变更时只刷新提示文字
                 if (payload == timeChangeCode) {
                     // Same hint as the full bind: hidden state, blank prompt or formatted timestamp.
-                    holder.hint.text = if (!holder.switch.isSelected) "已隐藏" else setListValueText(position, holder, attrs[position])
+                    holder.hint.text = hintText(position, holder, attrs[position])
                 }
             } else {
                 super.onBindViewHolder(holder, position, payloads)
