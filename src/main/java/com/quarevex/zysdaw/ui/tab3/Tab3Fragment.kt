@@ -76,16 +76,16 @@ class Tab3Fragment : Fragment(), CalendarView.OnMonthChangeListener, CalendarVie
             when {
                 //判断当前展开的是哪个日期View
                 calendarView.mYearViewPager.visibility == View.VISIBLE -> {
-                    calendarView.mYearViewPager.setCurrentItem(mViewDataBinding.calendarView.mYearViewPager.currentItem - 1,
+                    calendarView.mYearViewPager.setCurrentItem(calendarView.mYearViewPager.currentItem - 1,
                         true)
                 }
                 calendarView.mWeekPager.visibility == View.VISIBLE -> {
-                    calendarView.mWeekPager.setCurrentItem(mViewDataBinding.calendarView.mWeekPager.currentItem - 1,
+                    calendarView.mWeekPager.setCurrentItem(calendarView.mWeekPager.currentItem - 1,
                         true)
                 }
                 else -> {
                     calendarView.mMonthPager.setCurrentItem(
-                        mViewDataBinding.calendarView.mMonthPager.currentItem - 1, true
+                        calendarView.mMonthPager.currentItem - 1, true
                     )
                 }
             }
@@ -95,16 +95,16 @@ class Tab3Fragment : Fragment(), CalendarView.OnMonthChangeListener, CalendarVie
             when {
                 //判断当前展开的是哪个日期View
                 calendarView.mYearViewPager.visibility == View.VISIBLE -> {
-                    calendarView.mYearViewPager.setCurrentItem(mViewDataBinding.calendarView.mYearViewPager.currentItem + 1,
+                    calendarView.mYearViewPager.setCurrentItem(calendarView.mYearViewPager.currentItem + 1,
                         true)
                 }
                 calendarView.mWeekPager.visibility == View.VISIBLE -> {
-                    calendarView.mWeekPager.setCurrentItem(mViewDataBinding.calendarView.mWeekPager.currentItem + 1,
+                    calendarView.mWeekPager.setCurrentItem(calendarView.mWeekPager.currentItem + 1,
                         true)
                 }
                 else -> {
                     calendarView.mMonthPager.setCurrentItem(
-                        mViewDataBinding.calendarView.mMonthPager.currentItem + 1, true
+                        calendarView.mMonthPager.currentItem + 1, true
                     )
                 }
             }
